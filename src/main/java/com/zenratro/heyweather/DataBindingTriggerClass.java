@@ -1,0 +1,7 @@
+package com.zenratro.heyweather;
+
+/**
+ * An empty class with no fields or methods.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,1 @@
+package com.zenratro.heyweather.data.local

@@ -1,0 +1,19 @@
+package com.zenratro.heyweather.data.local
+
+data class ColorItem(
+    val colorStart: Int,
+    val colorEnd: Int,
+    val dark: Boolean,
+    var locked: Boolean,
+    var selected: Boolean,
+) {
+    companion object {
+        /**
+         * The list holds copies, so toggling selected or locked leaves the source list unchanged.
+         */
+        fun ArrayList<ColorItem>.cloned(): ArrayList<ColorItem> {
+            val newList = this.map { it.copy() }
+            return ArrayList(newList)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.zenratro.heyweather.data.local
+
+data class IconPack(
+    val id: Int,
+    val name: String,
+    val iconList: ArrayList<Int>,
+    var locked: Boolean,
+    var selected: Boolean,
+) {
+    companion object {
+        /**
+         * Shallow copy: flags are per clone, but iconList stays shared with the original.
+         */
+        fun ArrayList<IconPack>.cloned(): ArrayList<IconPack> {
+            return ArrayList(map { it.copy() })
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.zenratro.heyweather.data.local
+
+import com.zenratro.heyweather.utils.Constant
+
+data class LanguageItem(
+    val flag: Int,
+    val title: String,
+    val language: Constant.Languages,
+    var selected: Boolean = false
+) {
+    companion object {
+        /**
+         * Per-item copies let selected change on the clone without touching the source list.
+         */
+        fun ArrayList<LanguageItem>.cloned(): ArrayList<LanguageItem> {
+            return ArrayList(map { it.copy() })
+        }
+    }
+}

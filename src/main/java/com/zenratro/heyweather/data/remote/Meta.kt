@@ -1,0 +1,6 @@
+package com.zenratro.heyweather.data.remote
+
+data class Meta(
+    val status: Int,
+    val message: String
+)

@@ -1,0 +1,5 @@
+package com.zenratro.heyweather.data.remote.aqiForecast
+
+import java.util.ArrayList
+
+class AqiForecast : ArrayList<AqiItem>()

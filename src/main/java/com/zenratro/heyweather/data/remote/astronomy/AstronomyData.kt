@@ -1,0 +1,6 @@
+package com.zenratro.heyweather.data.remote.astronomy
+
+data class AstronomyData(
+    val astronomy: List<Astronomy>,
+    val timezone: String
+)

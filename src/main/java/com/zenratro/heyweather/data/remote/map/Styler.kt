@@ -1,0 +1,9 @@
+package com.zenratro.heyweather.data.remote.map
+
+/**
+ * Both values stay raw strings; nothing here parses or validates them.
+ */
+data class Styler(
+    val color: String,
+    val visibility: String
+)
