@@ -1,6 +1,5 @@
 package com.zenratro.heyweather
 
-import android.app.Application
 import android.view.animation.AnimationUtils
 import android.view.animation.LayoutAnimationController
 import com.zenratro.heyweather.language.LanguageInterface
@@ -16,7 +15,7 @@ import javax.inject.Inject
 import util.MCryptAES
 
 @HiltAndroidApp
-class App : Application() {
+class App : Hilt_App() {
 
     companion object {
         @Volatile
@@ -45,6 +44,10 @@ class App : Application() {
     external fun getBaseFlagApi(): String
     external fun getBaseFlagApiV2(): String
     external fun getToken(): String
+
+    @get:JvmName("baseApi") val baseApi get() = getBaseApi()
+    @get:JvmName("baseFlagApi") val baseFlagApi get() = getBaseFlagApi()
+    @get:JvmName("baseFlagApiV2") val baseFlagApiV2 get() = getBaseFlagApiV2()
 
     var currentWindSpeedUnitStr: String = ""
     var currentDistanceUnitStr: String = ""
@@ -128,30 +131,30 @@ class App : Application() {
 
     fun setUnitsString() {
         currentPressureUnitStr = when (pressureUnit) {
-            Constant.PressureUnit.HectoPascal -> m.getHpa()
-            Constant.PressureUnit.InchOfMercury -> m.getInHg()
-            Constant.PressureUnit.MilliBar -> m.getMBar()
-            Constant.PressureUnit.MilliMeterOfMercury -> m.getMmHg()
+            Constant.PressureUnit.HectoPascal -> m.hpa
+            Constant.PressureUnit.InchOfMercury -> m.inHg
+            Constant.PressureUnit.MilliBar -> m.mBar
+            Constant.PressureUnit.MilliMeterOfMercury -> m.mmHg
         }
 
         currentPrecipitationUnitStr = when (precipitationUnit) {
-            Constant.PrecipitationUnit.Mmh -> m.getMmh()
-            Constant.PrecipitationUnit.InchPerHour -> m.getInph()
+            Constant.PrecipitationUnit.Mmh -> m.mmh
+            Constant.PrecipitationUnit.InchPerHour -> m.inph
         }
 
         currentDistanceUnitStr = when (distanceUnit) {
-            Constant.DistanceUnit.KiloMeter -> m.getKm()
-            Constant.DistanceUnit.Mile -> m.getMi()
+            Constant.DistanceUnit.KiloMeter -> m.km
+            Constant.DistanceUnit.Mile -> m.mi
         }
 
         currentWindSpeedUnitStr = when (windSpeedUnit) {
-            Constant.WindSpeedUnit.km -> m.getKmPerHours()
-            Constant.WindSpeedUnit.mps -> m.getMeterPerSecond()
-            Constant.WindSpeedUnit.mph -> m.getMilePerHour()
+            Constant.WindSpeedUnit.km -> m.kmPerHours
+            Constant.WindSpeedUnit.mps -> m.meterPerSecond
+            Constant.WindSpeedUnit.mph -> m.milePerHour
         }
         timeFormatStr = when (timeFormat) {
-            Constant.TimeFormat.hh -> m.get_12h()
-            Constant.TimeFormat.HH -> m.get_24h()
+            Constant.TimeFormat.hh -> m._12h
+            Constant.TimeFormat.HH -> m._24h
         }
     }
 

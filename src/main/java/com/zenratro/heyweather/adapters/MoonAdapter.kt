@@ -69,8 +69,8 @@ class MoonAdapter(
                 val deActiveColor = ContextCompat.getColor(baseActivity, R.color.md_white_1000)
                 tvDate.alpha = 0.6f
                 app = baseActivity.app
-                // Row 0 adds 86400 s (1 day) and row 2 adds 3 * 86400 = 259200 s.
-                val datePlus = (bindingAdapterPosition + 1) * 24 * 60 * 60 // days ahead, in seconds
+                // Row 0 is today and row 2 adds 2 * 86400 = 172800 s.
+                val datePlus = bindingAdapterPosition * 24 * 60 * 60 // days ahead, in seconds
                 val itemDate = currentTime + datePlus
                 val month = itemDate.convertTimestampToDate("MMM")
                 // The first row shows the app's "today" string instead of a weekday name.

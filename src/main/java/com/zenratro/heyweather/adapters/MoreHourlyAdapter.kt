@@ -56,7 +56,7 @@ class MoreHourlyAdapter(
                 } else {
                     it.temp.now
                 }
-            }
+            }.toFloat()
         }
         if (list != null && tempRange == -10000f) {
             // Example: temps 12, 15 and 20 give tempMin 12 and tempRange 8.
@@ -208,7 +208,7 @@ class MoreHourlyAdapter(
                 data = weather
                 tvTime.text =
                     weather.getTimeString(
-                        activity.app, CityManager.getInstance().currentCity?.timezone ?: ""
+                        activity.app, CityManager.instance.currentCity?.timezone ?: ""
                     )
                 val layoutIcon = llIcon.layoutParams as ConstraintLayout.LayoutParams
                 val iconImage = binding.root.findViewById<ImageView>(R.id.iv_icon)

@@ -541,16 +541,15 @@ class WidgetAdapter(
                             bindingItem.widgetTvMoonPhase.text = it.phase
                             bindingItem.widgetTvMoonIllumination.text = it.illuminationStr
                             // Now is formatted at minute precision in astronomyData.timezone and
-                            // parsed back with the same pattern, which drops the seconds. For the
-                            // comparison below to hold, it.rise and it.set must be on the same
-                            // scale as this result.
+                            // parsed back with the same pattern, which drops the seconds. The
+                            // result is turned from ms into s, the scale of it.rise and it.set.
                             val currentTimeStamp = convertDateToTimestamp(
                                 convertTimestampToDate(
                                     System.currentTimeMillis() / 1000,
-                                    "yyyy/MM/dd hh:mm",
+                                    "yyyy/MM/dd HH:mm",
                                     astronomyData!!.timezone
-                                ), "yyyy/MM/dd hh:mm"
-                            )
+                                ), "yyyy/MM/dd HH:mm"
+                            ) / 1000
                             // The bounds are strict: the moon reads as visible only when rise <
                             // now < set. At exactly rise or set, or whenever set is not later than
                             // rise, it reads as invisible.
@@ -1127,10 +1126,10 @@ class WidgetAdapter(
                             val currentTimeStamp = convertDateToTimestamp(
                                 convertTimestampToDate(
                                     System.currentTimeMillis() / 1000,
-                                    "yyyy/MM/dd hh:mm",
+                                    "yyyy/MM/dd HH:mm",
                                     astronomyData!!.timezone
-                                ), "yyyy/MM/dd hh:mm"
-                            )
+                                ), "yyyy/MM/dd HH:mm"
+                            ) / 1000
                             bindingItem.widgetTvMoonStatus.text =
                                 if (currentTimeStamp > it.rise && currentTimeStamp < it.set)
                                     app.m.visibleInTheSky
@@ -1273,10 +1272,10 @@ class WidgetAdapter(
                             val currentTimeStamp = convertDateToTimestamp(
                                 convertTimestampToDate(
                                     System.currentTimeMillis() / 1000,
-                                    "yyyy/MM/dd hh:mm",
+                                    "yyyy/MM/dd HH:mm",
                                     astronomyData!!.timezone
-                                ), "yyyy/MM/dd hh:mm"
-                            )
+                                ), "yyyy/MM/dd HH:mm"
+                            ) / 1000
                             bindingItem.widgetTvMoonStatus.text =
                                 if (currentTimeStamp > it.rise && currentTimeStamp < it.set)
                                     app.m.visibleInTheSky

@@ -96,6 +96,11 @@ public class ChartIndicatorBindingImpl extends ChartIndicatorBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Read and clear under the lock, so a setApp arriving during this pass sets a new bit and

@@ -90,6 +90,11 @@ public class CustomPrecipitationChartInfoBindingImpl extends CustomPrecipitation
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear together under the lock, so updates made during binding are kept for

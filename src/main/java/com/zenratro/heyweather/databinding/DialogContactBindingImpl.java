@@ -99,6 +99,11 @@ public class DialogContactBindingImpl extends DialogContactBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Read and clear under the lock, so a setApp racing this pass raises a fresh bit for

@@ -115,6 +115,11 @@ public class RowIconPackBindingImpl extends RowIconPackBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // The flags are read and cleared under the lock. A setter that runs during this pass sets

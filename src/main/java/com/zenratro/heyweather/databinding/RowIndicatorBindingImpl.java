@@ -83,6 +83,11 @@ public class RowIndicatorBindingImpl extends RowIndicatorBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     // There is nothing to bind. Clearing the flags makes hasPendingBindings report false after a
     // pass.

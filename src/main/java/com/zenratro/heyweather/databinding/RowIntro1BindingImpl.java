@@ -97,6 +97,11 @@ public class RowIntro1BindingImpl extends RowIntro1Binding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // Flags are taken and cleared under the lock, so a setApp during the pass queues another

@@ -119,7 +119,7 @@ object AppModule {
 
     @Singleton
     @Provides
-    fun provideWeatherDao(db: WeatherDataBase) = db.getWeatherDao()
+    fun provideWeatherDao(db: WeatherDataBase) = db.weatherDao
 
     /**
      * A separate Gson from the one inside providesApi. It writes null fields instead of dropping

@@ -8,7 +8,6 @@ import com.zenratro.heyweather.repository.Repository
 import com.zenratro.heyweather.ui.BaseActivity
 import com.zenratro.heyweather.utils.extensions.log
 import com.zenratro.heyweather.utils.extensions.convertToJson
-import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -21,7 +20,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class FCMService : FirebaseMessagingService() {
+class FCMService : Hilt_FCMService() {
 
     @Inject
     lateinit var repo: Repository

@@ -413,14 +413,14 @@ class LanguageEN(private val app: App) : LanguageInterface {
      * Each call loads the font again through ResourcesCompat with app as the Context. The return
      * type is nullable, so callers must handle null.
      */
-    override fun getFontLight(): Typeface? = ResourcesCompat.getFont(app, R.font.sf_font_light)
-    override fun getFontMedium(): Typeface? = ResourcesCompat.getFont(app, R.font.font_en_medium)
-    override fun getFontBold(): Typeface? = ResourcesCompat.getFont(app, R.font.font_en_bold)
-    override fun getFontLightEN(): Typeface? = ResourcesCompat.getFont(app, R.font.font_en_light)
+    override val fontLight: Typeface? get() = ResourcesCompat.getFont(app, R.font.sf_font_light)
+    override val fontMedium: Typeface? get() = ResourcesCompat.getFont(app, R.font.font_en_medium)
+    override val fontBold: Typeface? get() = ResourcesCompat.getFont(app, R.font.font_en_bold)
+    override val fontLightEN: Typeface? get() = ResourcesCompat.getFont(app, R.font.font_en_light)
     /**
      * Loads the same resource as getFontMedium, and getFontBoldEN loads the same resource as
      * getFontBold, so those pairs render identically in English.
      */
-    override fun getFontMediumEN(): Typeface? = ResourcesCompat.getFont(app, R.font.font_en_medium)
-    override fun getFontBoldEN(): Typeface? = ResourcesCompat.getFont(app, R.font.font_en_bold)
+    override val fontMediumEN: Typeface? get() = ResourcesCompat.getFont(app, R.font.font_en_medium)
+    override val fontBoldEN: Typeface? get() = ResourcesCompat.getFont(app, R.font.font_en_bold)
 }

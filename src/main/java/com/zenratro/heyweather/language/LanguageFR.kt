@@ -621,7 +621,7 @@ class LanguageFR(private val app : App) : LanguageInterface {
     override val weatherDetailsIsProvidedForMaximumOf5Days: String
         get() = "Les détails météorologiques sont fournis pour un maximum de 5 jours"
 
-    override val changeDataSourceToAccuWeatherToViewDetails: String
+    override val ChangeDataSourceToAccuWeatherToViewDetails: String
         get() = "Changez la source de données pour accuWeather afin de voir les détails"
 
 

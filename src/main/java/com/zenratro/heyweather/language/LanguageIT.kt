@@ -274,7 +274,7 @@ class LanguageIT(private val app: App) : LanguageInterface {
      */
     override val weatherDetailsIsProvidedForMaximumOf5Days: String =
         "I dettagli meteo sono disponibili per un massimo di 5 giorni"
-    override val changeDataSourceToAccuWeatherToViewDetails: String =
+    override val ChangeDataSourceToAccuWeatherToViewDetails: String =
         "Cambia l'origine dati in AccuWeather per visualizzare i dettagli"
     override val notAvailable: String = "Non disponibile"
     override val nothingToRestore: String = "Niente da ripristinare"

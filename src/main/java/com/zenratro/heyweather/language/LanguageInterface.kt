@@ -21,12 +21,12 @@ interface LanguageInterface {
     /**
      * Two font sets: the locale's own, and the EN variants alongside them.
      */
-    val fontLight: Typeface
-    val fontMedium: Typeface
-    val fontBold: Typeface
-    val fontLightEN: Typeface
-    val fontMediumEN: Typeface
-    val fontBoldEN: Typeface
+    val fontLight: Typeface?
+    val fontMedium: Typeface?
+    val fontBold: Typeface?
+    val fontLightEN: Typeface?
+    val fontMediumEN: Typeface?
+    val fontBoldEN: Typeface?
 
     //Button Text
     val ok: String
@@ -104,7 +104,7 @@ interface LanguageInterface {
 
 
     val goToPremiumToViewDetails: String
-    val changeDataSourceToAccuWeatherToViewDetails: String
+    val ChangeDataSourceToAccuWeatherToViewDetails: String
     val turnOnLocation: String
     val locationPermissionDesc: String
     val weNeedLocationPermission: String

@@ -216,7 +216,7 @@ class LanguageKO(private val app: App) : LanguageInterface {
     override val purchaseSuccessful: String = "구매가 완료되었습니다"
 
     override val weatherDetailsIsProvidedForMaximumOf5Days: String = "날씨 정보는 최대 5일까지 제공됩니다"
-    override val changeDataSourceToAccuWeatherToViewDetails: String = "세부 정보를 보려면 데이터 소스를 accuWeather로 변경하세요"
+    override val ChangeDataSourceToAccuWeatherToViewDetails: String = "세부 정보를 보려면 데이터 소스를 accuWeather로 변경하세요"
 
     override val notAvailable: String = "사용 불가"
     override val nothingToRestore: String = "복원 할 항목이 없습니다."

@@ -143,7 +143,7 @@ class BaseActivity : Hilt_BaseActivity() {
     private fun subscribeToObservers() {
         // Billing starts on every emission, and completion is reported back to the view model.
         shareViewModel.startBilling.observe(this) {
-            getApp().billing.start(
+            app.billing.start(
                 this,
             ) {
                 shareViewModel.onBillingComplete()
@@ -273,7 +273,7 @@ class BaseActivity : Hilt_BaseActivity() {
                 // Clearing the extras keeps a later onResume from handling the same notification
                 // again. This also runs for unknown types.
                 intent.replaceExtras(null as Bundle?)
-                getApp().notification.close()
+                app.notification.close()
             } catch (e: JSONException) {
                 e.printStackTrace()
             }
@@ -282,7 +282,7 @@ class BaseActivity : Hilt_BaseActivity() {
 
     private fun handleWebNotification(url: String) {
         try {
-            getApp().notification.close()
+            app.notification.close()
 
             log("HOME:NOTIF:FCM_URL:TRY:")
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))

@@ -9,7 +9,7 @@ private class LogCopyListener(private val activity: BaseActivity) : (Int, String
     override fun invoke(index: Int, data: String) {
         activity.apply {
             data.copyToClipboard()
-            snack(getApp().m.copiedToClipboard)
+            snack(app.m.copiedToClipboard)
         }
     }
 }

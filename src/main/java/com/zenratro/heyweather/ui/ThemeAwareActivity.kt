@@ -4,7 +4,6 @@ import android.content.res.Configuration
 import android.content.res.Resources
 import android.os.Bundle
 import androidx.annotation.StyleRes
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import com.zenratro.heyweather.App
 import com.zenratro.heyweather.R
@@ -13,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-open class ThemeAwareActivity : AppCompatActivity() {
+open class ThemeAwareActivity : Hilt_ThemeAwareActivity() {
 
   @Inject
   lateinit var app: App

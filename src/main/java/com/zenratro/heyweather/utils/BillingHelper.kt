@@ -14,11 +14,15 @@ class BillingHelper(private val app: App) {
     var isSuccess: Boolean = false
     var errorTitle: String = ""
     var errorDesc: String = ""
+    @get:JvmName("getIsPremium")
+    @set:JvmName("setIsPremium")
     var isPremium = false
         set(value) {
             field = value
             app.prefManager.set("PREF_IS_PREMIUM", value)
         }
+    fun isPremium() = isPremium
+    fun setPremium(value: Boolean) { isPremium = value }
     var isPro = false
     var isAutoRenewing = false
     var expireTimestamp: Long = 0

@@ -10,7 +10,7 @@ class CityManager(private val prefManager: PrefManager) {
     private val citiesType: Type = object : TypeToken<List<City>>() {}.type
 
     private var cityList: ArrayList<City> = run {
-        val prf: String = prefManager.getString("PREF_CITIES")
+        val prf: String? = prefManager.getString("PREF_CITIES")
         val list: ArrayList<City>? = Gson().fromJson(prf, citiesType)
         list ?: arrayListOf<City>()
     }
@@ -20,6 +20,8 @@ class CityManager(private val prefManager: PrefManager) {
     }
 
 
+    @get:JvmName("currentCityValue")
+    @set:JvmName("currentCityValue")
     var currentCity: City?
         get() {
             current?.let { log("CITYMANAGER:${it.name}") }
@@ -36,6 +38,11 @@ class CityManager(private val prefManager: PrefManager) {
         }
 
 
+    fun getCurrentCity() = currentCity
+    fun setCurrentCity(value: City?) { currentCity = value }
+
+    @get:JvmName("citiesValue")
+    @set:JvmName("citiesValue")
     var cities: ArrayList<City>
         get() {
 
@@ -61,6 +68,9 @@ class CityManager(private val prefManager: PrefManager) {
                 prefManager.set("PREF_CITIES", city)
             }
         }
+
+    fun getCities() = cities
+    fun setCities(value: ArrayList<City>) { cities = value }
 
 
     fun updateCity(value: City) {

@@ -9,13 +9,15 @@ data class AppIconItem(
     var isPremium : Boolean = true,
     var alpha: Long = 1L
 )  {
+    @set:JvmName("setIsSelected")
+    var isSelected by this::selected
 
     companion object {
         /**
          * Copies are shallow, but every field is a value, so edits stay off the source.
          */
-        fun ArrayList<AppIconItem>.cloned():ArrayList<AppIconItem>{
-            val newList = this.map { it.copy() }
+        fun cloned(list: List<AppIconItem>):ArrayList<AppIconItem>{
+            val newList = list.map { it.copy() }
             return ArrayList(newList)
         }
     }

@@ -11,8 +11,8 @@ data class ColorItem(
         /**
          * The list holds copies, so toggling selected or locked leaves the source list unchanged.
          */
-        fun ArrayList<ColorItem>.cloned(): ArrayList<ColorItem> {
-            val newList = this.map { it.copy() }
+        fun cloned(list: List<ColorItem>): ArrayList<ColorItem> {
+            val newList = list.map { it.copy() }
             return ArrayList(newList)
         }
     }

@@ -11,8 +11,8 @@ data class IconPack(
         /**
          * Shallow copy: flags are per clone, but iconList stays shared with the original.
          */
-        fun ArrayList<IconPack>.cloned(): ArrayList<IconPack> {
-            return ArrayList(map { it.copy() })
+        fun cloned(list: List<IconPack>): ArrayList<IconPack> {
+            return ArrayList(list.map { it.copy() })
         }
     }
 }

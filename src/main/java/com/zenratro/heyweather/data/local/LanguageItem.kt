@@ -12,8 +12,8 @@ data class LanguageItem(
         /**
          * Per-item copies let selected change on the clone without touching the source list.
          */
-        fun ArrayList<LanguageItem>.cloned(): ArrayList<LanguageItem> {
-            return ArrayList(map { it.copy() })
+        fun cloned(list: List<LanguageItem>): ArrayList<LanguageItem> {
+            return ArrayList(list.map { it.copy() })
         }
     }
 }

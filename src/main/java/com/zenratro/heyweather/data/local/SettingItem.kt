@@ -31,13 +31,7 @@ data class SettingItem(
          * Copies each item shallowly, so changing the returned list never alters the source list
          * or its elements.
          */
-        fun ArrayList<SettingItem>.cloned(): ArrayList<SettingItem> =
-            ArrayList(this.map { it.copy() })
-
-        /**
-         * Same result for read-only lists.
-         */
-        fun List<SettingItem>.cloned(): ArrayList<SettingItem> =
-            ArrayList(this.map { it.copy() })
+        fun cloned(list: List<SettingItem>): ArrayList<SettingItem> =
+            ArrayList(list.map { it.copy() })
     }
 }

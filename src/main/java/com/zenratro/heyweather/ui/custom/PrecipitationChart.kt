@@ -366,7 +366,7 @@ class PrecipitationChart @JvmOverloads constructor(
      */
     private fun getBottomText(nowInMinute: Long, dt: Long): String {
         val minutes = TimeUnit.MILLISECONDS.toMinutes(dt * 1000 - nowInMinute * 1000)
-        return (Math.rint(minutes/10f).toFloat().toInt()*10).toString()
+        return (Math.rint((minutes/10f).toDouble()).toFloat().toInt()*10).toString()
     }
 
     /**

@@ -1,7 +1,9 @@
 package com.zenratro.heyweather.ui.fragments
 
 import android.Manifest
+import android.content.Intent
 import android.os.Bundle
+import android.provider.Settings
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -18,7 +20,7 @@ import com.zenratro.heyweather.utils.extensions.log
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddCityFragment : BaseFragment<AddCityViewModel, FragmentAddCitiesBinding>(R.layout.fragment_add_cities) {
+class AddCityFragment : BaseFragment<FragmentAddCitiesBinding, AddCityViewModel>(R.layout.fragment_add_cities) {
     private lateinit var navController: NavController
     private lateinit var adapter: AddCityAdapter
 
@@ -106,6 +108,9 @@ class AddCityFragment : BaseFragment<AddCityViewModel, FragmentAddCitiesBinding>
         viewModel.launchPermission.observe(viewLifecycleOwner) {
             // The emitted value is ignored; every emission opens the permission request again.
             permissionLauncher.launch(locationPermissionList.toTypedArray())
+        }
+        viewModel.goToGpsSetting.observe(viewLifecycleOwner) {
+            locationLauncher.launch(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
         }
     }
 

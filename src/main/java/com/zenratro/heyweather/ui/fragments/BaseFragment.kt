@@ -1,6 +1,7 @@
 package com.zenratro.heyweather.ui.fragments
 
 import android.Manifest
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -11,12 +12,20 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.zenratro.heyweather.ui.BaseActivity
 import com.zenratro.heyweather.ui.viewModels.BaseViewModel
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.internal.GeneratedComponentManagerHolder
 
 open class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel>
-    (private val layoutId: Int) : Fragment() {
+    (private val layoutId: Int) : Fragment(), GeneratedComponentManagerHolder {
+
+    // Hilt plumbing of every @AndroidEntryPoint fragment (no code generator runs here).
+    private val componentManager by lazy { FragmentComponentManager(this) }
+    private var injected = false
 
     private var _binding: VB? = null
     /**
@@ -39,6 +48,34 @@ open class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel>
             Manifest.permission.ACCESS_COARSE_LOCATION
         )
     private var onPermissionResult: ((Map<String, @JvmSuppressWildcards Boolean>) -> Unit)? = null
+
+    override fun componentManager() = componentManager
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        inject()
+    }
+
+    /**
+     * Only these fragments have @Inject members; the injectors of the others do nothing.
+     */
+    private fun inject() {
+        if (injected) return
+        injected = true
+        when (this) {
+            is HomeFragment -> (generatedComponent() as HomeFragment_GeneratedInjector).injectHomeFragment(this)
+            is PremiumFragment -> (generatedComponent() as PremiumFragment_GeneratedInjector).injectPremiumFragment(this)
+            is SettingFragment -> (generatedComponent() as SettingFragment_GeneratedInjector).injectSettingFragment(this)
+        }
+    }
+
+    /**
+     * Lets by viewModels() create the @HiltViewModel view models.
+     */
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+        DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory())
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -143,5 +180,5 @@ open class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel>
         remove: Boolean = true,
         sender: String? = null,
         receiver: Fragment? = null
-    ): T = baseActivity.getData(key, remove, sender, receiver)
+    ): T? = baseActivity.getData(key, remove, sender, receiver)
 }

@@ -14,7 +14,7 @@ import com.zenratro.heyweather.ui.viewModels.CitiesViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CityFragment : BaseMainFragment<CitiesViewModel, FragmentCitiesBinding, CitiesNavigator>(R.layout.fragment_cities) {
+class CityFragment : BaseFragment<FragmentCitiesBinding, CitiesViewModel>(R.layout.fragment_cities) {
 
     private lateinit var adapter: CityAdapter
     private val cityTag = "CITIESFRAGMENT:"
@@ -113,10 +113,10 @@ class CityFragment : BaseMainFragment<CitiesViewModel, FragmentCitiesBinding, Ci
     private fun setUpRecyclerview() {
         adapter = CityAdapter(
             app = baseActivity.app,
-            onCityItemClick = { pos, city ->
+            onClick = { pos, city ->
                 viewModel.onItemClick(city, pos)
             },
-            onCityItemLongClick = { city, pos ->
+            onLongClick = { city, pos ->
                 viewModel.onItemLongClick(city, pos)
             })
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.zenratro.heyweather.R
 import com.zenratro.heyweather.adapters.DetailAdapter
 import com.zenratro.heyweather.adapters.HourlyAdapter
@@ -55,8 +55,8 @@ class DailyFragment: BaseFragment<FragmentDailyBinding, DailyViewModel>(R.layout
             args.pos
         )
         subscribeToObservers()
-        binding.cardPremiumDaily.app = viewModel.app
-        binding.cardPremiumDaily.title = viewModel.app.m.premiumTitleCardForecast
+        binding.cardPremiumDaily.setApp(viewModel.app)
+        binding.cardPremiumDaily.setTitle(viewModel.app.m.premiumTitleCardForecast)
         binding.btnArrowBack.setOnClickListener {
             findNavController().popBackStack()
         }
@@ -200,7 +200,7 @@ class DailyFragment: BaseFragment<FragmentDailyBinding, DailyViewModel>(R.layout
     }
 
     private fun animateProgress(animator: ValueAnimator, updateTo: Float, view: RoundedRectAngle, isRightToLeft: Boolean = true){
-        view.isRightToLeft = isRightToLeft
+        view.setIsRightToLeft(isRightToLeft)
         animator.apply {
             duration = 1000
             // Starts from the view's current progress, so a new selection continues from wherever

@@ -10,7 +10,7 @@ import com.zenratro.heyweather.ui.viewModels.DataSourceViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DataSourceFragment: BaseFragment<DataSourceViewModel, FragmentDataSourceBinding, DataSourceNavigator>(R.layout.fragment_data_source) {
+class DataSourceFragment: BaseFragment<FragmentDataSourceBinding, DataSourceViewModel>(R.layout.fragment_data_source) {
 
     var dataSourceAdapter : DataSourceAdapter? = null
 

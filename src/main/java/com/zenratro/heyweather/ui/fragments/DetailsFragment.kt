@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.abs
 
 @AndroidEntryPoint
-class DetailsFragment : BaseFragment<DetailsViewModel, FragmentDetailsBinding>(R.layout.fragment_details) {
+class DetailsFragment : BaseFragment<FragmentDetailsBinding, DetailsViewModel>(R.layout.fragment_details) {
 
     /**
      * Held so a shown indicator can be faded out before it is replaced or removed.
@@ -137,7 +137,7 @@ class DetailsFragment : BaseFragment<DetailsViewModel, FragmentDetailsBinding>(R
                 updateHourlyChart(it)
             })
             setNameText.observe(viewLifecycleOwner, Observer {
-                nameText = it
+                this@DetailsFragment.nameText = it
             })
         }
     }

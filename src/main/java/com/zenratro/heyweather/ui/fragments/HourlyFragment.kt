@@ -162,9 +162,9 @@ class HourlyFragment :
             duration = 1000
             // Starts from the bar's current progress, so a new selection animates from where the
             // bar stands rather than from zero.
-            setFloatValues(view.getProgress(), endValue)
+            setFloatValues(view.progress, endValue)
             addUpdateListener {
-                view.setProgress(it.animatedValue as Float)
+                view.progress = it.animatedValue as Float
             }
             start()
         }

@@ -13,14 +13,14 @@ import com.zenratro.heyweather.ui.viewModels.IconViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class IconFragment : MVVMFragment<FragmentIconBinding, IconViewModel>(R.layout.fragment_icon) {
+class IconFragment : BaseFragment<FragmentIconBinding, IconViewModel>(R.layout.fragment_icon) {
 
     var iconAdapter: IconAdapter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The view model is set up here so it is ready before onViewCreated uses it.
-        initialize(viewModel = viewModels<IconViewModel>().value)
+        initialize(viewModels<IconViewModel>().value)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -39,7 +39,7 @@ class IconFragment : MVVMFragment<FragmentIconBinding, IconViewModel>(R.layout.f
         viewModel.updateIconList.observe(viewLifecycleOwner, {
             if (iconAdapter == null) {
                 iconAdapter = IconAdapter(baseActivity) { position: Int, data: AppIconItem ->
-                    viewModel.onIconSelected(position = position, selectedItem = data )
+                    viewModel.onIconSelected(position, data)
                 }
             }
             // A recreated view gets a new RecyclerView with no adapter, so the kept adapter is

@@ -16,7 +16,7 @@ import com.zenratro.heyweather.ui.viewModels.IntroViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class IntroFragment : BaseFragment<IntroViewModel, FragmentIntroBinding>(R.layout.fragment_intro) {
+class IntroFragment : BaseFragment<FragmentIntroBinding, IntroViewModel>(R.layout.fragment_intro) {
 
     var introAdapter: IntroAdapter? = null
     var indicatorAdapter: IndicatorAdapter? = null

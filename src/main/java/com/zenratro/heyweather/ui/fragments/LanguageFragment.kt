@@ -10,7 +10,7 @@ import com.zenratro.heyweather.ui.viewModels.LanguageViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LanguageFragment : BaseFragment<LanguageViewModel, FragmentLanguageBinding>(R.layout.fragment_language) {
+class LanguageFragment : BaseFragment<FragmentLanguageBinding, LanguageViewModel>(R.layout.fragment_language) {
 
     var languageAdapter: LanguageAdapter? = null
 

@@ -103,6 +103,8 @@ class LifeTimeFragment : Fragment() {
 
     private fun setOnAnimationsChangeListeners() {
         binding.apply {
+            // The fragment's app, not the binding's nullable one
+            val app = this@LifeTimeFragment.app
 
             // Start Animating
             premiumIconAnimator.apply {

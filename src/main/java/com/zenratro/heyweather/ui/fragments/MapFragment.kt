@@ -136,7 +136,7 @@ class MapFragment : BaseFragment<FragmentMapBinding, MapViewModel>(R.layout.frag
                 MapStyleOptions
                     .loadRawResourceStyle(
                         baseActivity,
-                        if (viewModel.app.themeManager.getThemeIsDark()) {
+                        if (viewModel.app.themeManager.themeIsDark) {
                             R.raw.dark_style_map
                         } else {
                             R.raw.light_style_map
@@ -303,7 +303,7 @@ class MapFragment : BaseFragment<FragmentMapBinding, MapViewModel>(R.layout.frag
                         val opacity = if (selectedLayer == null) {
                             null
                         } else {
-                            if (viewModel.app.themeManager.getThemeIsDark()) {
+                            if (viewModel.app.themeManager.themeIsDark) {
                                 selectedLayer?.opacity_dark
                             } else {
                                 selectedLayer?.opacity_light
@@ -325,7 +325,7 @@ class MapFragment : BaseFragment<FragmentMapBinding, MapViewModel>(R.layout.frag
                         counter++
 
                         val urlString =
-                            "https://v2.heyweatherapp.com/map/tile?data=" + Uri.encode(output)
+                            viewModel.app.baseApi + "map/tile?data=" + Uri.encode(output)
 
                         log("TILEURL\n" + urlString + "\n" + output)
                         log("TILEURLC" + counter)
@@ -396,7 +396,7 @@ class MapFragment : BaseFragment<FragmentMapBinding, MapViewModel>(R.layout.frag
         val x = if (selectedLayer == null) {
             null
         } else {
-            if (viewModel.app.themeManager.getThemeIsDark()) {
+            if (viewModel.app.themeManager.themeIsDark) {
                 selectedLayer?.opacity_dark
             } else {
                 selectedLayer?.opacity_light

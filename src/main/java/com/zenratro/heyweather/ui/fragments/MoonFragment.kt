@@ -3,7 +3,7 @@ package com.zenratro.heyweather.ui.fragments
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.zenratro.heyweather.R
 import com.zenratro.heyweather.adapters.MoonAdapter
 import com.zenratro.heyweather.adapters.SimpleHorizontalAdapter
@@ -12,7 +12,7 @@ import com.zenratro.heyweather.ui.viewModels.MoonViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MoonFragment : BaseFragment<MoonViewModel, FragmentMoonBinding>(
+class MoonFragment : BaseFragment<FragmentMoonBinding, MoonViewModel>(
     R.layout.fragment_moon
 ) {
     private lateinit var moonAdapter: MoonAdapter
@@ -21,7 +21,7 @@ class MoonFragment : BaseFragment<MoonViewModel, FragmentMoonBinding>(
     
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The view model is bound here, before onViewCreated reaches getViewModel().
+        // The view model is bound here, before onViewCreated reaches viewModel.
         initialize(viewModels<MoonViewModel>().value)
     }
     
@@ -31,22 +31,22 @@ class MoonFragment : BaseFragment<MoonViewModel, FragmentMoonBinding>(
         // calling submitList on an unassigned adapter would throw.
         setUpRecyclerView()
         // The nav argument array is passed as a List, together with the starting index.
-        getViewModel().onStart(args.astro.toList(),args.index)
+        viewModel.onStart(args.astro.toList(),args.index)
         subscribeToObservers()
     }
     
     private fun subscribeToObservers() {
-        getViewModel().updateMoonList.observe(viewLifecycleOwner) {
+        viewModel.updateMoonList.observe(viewLifecycleOwner) {
             moonAdapter.submitList(it)
         }
-        getViewModel().updateMoonInfoList.observe(viewLifecycleOwner) {
+        viewModel.updateMoonInfoList.observe(viewLifecycleOwner) {
             moonInfoAdapter.submitList(it)
         }
     }
     
     private fun setUpRecyclerView() {
         moonAdapter = MoonAdapter(baseActivity) {
-            getViewModel().onMoonItemClick(it)
+            viewModel.onMoonItemClick(it)
         }
         moonInfoAdapter = SimpleHorizontalAdapter(baseActivity)
         binding.rvMoon.adapter = moonAdapter

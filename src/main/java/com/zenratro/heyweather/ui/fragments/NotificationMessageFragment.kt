@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class NotificationMessageFragment :
-    BaseFragment<NotificationMessageViewModel, FragmentNotifMessageBinding>(
+    BaseFragment<FragmentNotifMessageBinding, NotificationMessageViewModel>(
         R.layout.fragment_notif_message
     ) {
     
@@ -25,7 +25,7 @@ class NotificationMessageFragment :
         // The key must match the one the caller puts into the arguments. When the message is
         // missing, onStart is never called and the view model receives nothing.
         arguments?.getParcelable<NotificationMessage>("NOTIFICATION_MESSAGE")?.let {
-            getViewModel().onStart(it)
+            viewModel.onStart(it)
         }
     }
     

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class NotificationTimeFragment :
-    BaseFragment<NotificationTimeViewModel, FragmentNotificationTimeBinding>(
+    BaseFragment<FragmentNotificationTimeBinding, NotificationTimeViewModel>(
         R.layout.fragment_notification_time
     ) {
     
@@ -29,7 +29,7 @@ class NotificationTimeFragment :
         // tabs reaches it.
         init()
         subscribeToObservers()
-        getViewModel().onStart()
+        viewModel.onStart()
     }
     
     private fun init() {
@@ -39,7 +39,7 @@ class NotificationTimeFragment :
                     // TabLayout selects the first tab it adds, which fires this listener while
                     // tabCount is still 1. The guard keeps that automatic pick from reaching the
                     // view model.
-                    if (tabCount > 1) getViewModel().onTimeSelected(tab?.position ?: 0)
+                    if (tabCount > 1) viewModel.onTimeSelected(tab?.position ?: 0)
                 }
                 override fun onTabUnselected(tab: TabLayout.Tab?) {}
                 override fun onTabReselected(tab: TabLayout.Tab?) {}
@@ -48,12 +48,12 @@ class NotificationTimeFragment :
     }
     
     private fun subscribeToObservers() {
-        getViewModel().setupTime.observe(viewLifecycleOwner) { triples ->
+        viewModel.setupTime.observe(viewLifecycleOwner) { triples ->
             binding.notificationTimeTabTime.apply {
                 triples.forEach {
                     addTab(newTab().setText(it.second))
                 }
-                setChildTypeface(getViewModel().app.m.fontMedium)
+                setChildTypeface(viewModel.app.m.fontMedium)
                 changeChildTextSize(10f)
                 setChildTextAllCaps(false)
                 // If no triple has third set, indexOfFirst gives -1, getTabAt returns null, and

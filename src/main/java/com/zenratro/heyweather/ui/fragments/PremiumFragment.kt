@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.zenratro.heyweather.R
 import com.zenratro.heyweather.adapters.BenefitAdapter
 import com.zenratro.heyweather.adapters.PlansPremiumAdapter
@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PremiumFragment : BaseFragment<PremiumViewModel>(R.layout.fragment_premium_ios) {
+class PremiumFragment : BaseFragment<FragmentPremiumIosBinding, PremiumViewModel>(R.layout.fragment_premium_ios) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initialize(viewModels<PremiumViewModel>().value)

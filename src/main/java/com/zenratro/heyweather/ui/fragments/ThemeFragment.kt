@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ThemeFragment : Hilt_ThemeFragment(R.layout.fragment_theme) {
+class ThemeFragment : BaseFragment<FragmentThemeBinding, ThemeViewModel>(R.layout.fragment_theme) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -37,9 +37,10 @@ class ThemeFragment : Hilt_ThemeFragment(R.layout.fragment_theme) {
         with(binding as FragmentThemeBinding) {
             themeTabThemeColor.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
-                    // Ignores callbacks while the layout holds no tabs; a null tab is treated as
-                    // position 0.
-                    if (themeTabThemeColor.tabCount > 0)
+                    // Requires more than one tab: adding the first tab to an empty TabLayout
+                    // selects it automatically, and that selection is not passed to the view
+                    // model. A null tab is treated as position 0.
+                    if (themeTabThemeColor.tabCount > 1)
                         (viewModel as ThemeViewModel).onThemeSelected(tab?.position ?: 0)
                 }
 

@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TimeFormatFragment : Hilt_TimeFormatFragment(R.layout.fragment_time_format) {
+class TimeFormatFragment : BaseFragment<FragmentTimeFormatBinding, TimeFormatViewModel>(R.layout.fragment_time_format) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -80,6 +80,7 @@ constructor(
                     cities.value = citiesTemp
                     showLoading.value = false
                 }
+                else -> {}
             }
         }
     }
@@ -126,7 +127,7 @@ constructor(
                 })
             } else {
                 showDialog.value = CustomDialog(app).setTitle(app.m.location).setContent(app.m.turnOnLocation)
-                        .setPositiveText(app.m.cancel).setNegativeText(app.m.cancel).onPositive {
+                        .setPositiveText(app.m.gpsGoToSetting).setNegativeText(app.m.cancel).onPositive {
                             goToGpsSetting.value = true
                         }
             }
@@ -144,7 +145,7 @@ constructor(
     // A free user with 2 saved cities gets the upgrade dialog instead.
     private fun isCityMax(): Boolean {
         val citiesSize = cityManager.cities.size
-        if (app.billing.isPremium()) {
+        if (app.billing.isPremium) {
             if (citiesSize >= 10) {
                 return true
             }

@@ -239,6 +239,7 @@ class CitiesViewModel @Inject constructor(
                             }
                             isErrorState = true
                         }
+                        else -> {}
                     }
                 }
             }

@@ -163,20 +163,20 @@ class DailyViewModel @Inject constructor(
         _dailyList?.let { list ->
             _selectedWeather = list[dailyIndex]
             updateSelectedWeather.value = _selectedWeather
-            statusAndTemp.set("${_selectedWeather.description.condition} • ${_selectedWeather.temp.averageStr}")
+            statusAndTemp.set("${_selectedWeather.description.getCondition()} • ${_selectedWeather.temp.averageStr}")
             day.set(if (dailyIndex == 0) app.m.today else list[dailyIndex].monthWithDay)
             _detailsList[2] =
                 Quad(app.m.humidity, list[dailyIndex].details.humidityString, "", false)
             _detailsList[3] = Quad(
                 app.m.pressure,
                 list[dailyIndex].details.pressureString,
-                app.getCurrentPressureUnitStr(),
+                app.currentPressureUnitStr,
                 false
             )
             _detailsList[1] = Quad(
                 app.m.wind,
                 list[dailyIndex].details.windSpeedString,
-                app.getCurrentWindSpeedUnitStr(),
+                app.currentWindSpeedUnitStr,
                 false
             )
 
@@ -398,7 +398,7 @@ class DailyViewModel @Inject constructor(
             when (resource) {
                 is Resource.Success -> todayAqi = resource.data.aqi.valueStr
                 is Resource.Error -> {}
-
+                else -> {}
             }
         }
     }

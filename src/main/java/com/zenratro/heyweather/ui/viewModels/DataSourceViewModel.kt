@@ -85,6 +85,7 @@ class DataSourceViewModel @Inject constructor(app: App,
                 }
                 is Resource.Error -> {
                 }
+                else -> {}
             }
         }
     }

@@ -91,8 +91,8 @@ class DetailsViewModel @Inject constructor(app: App, private val repository: Rep
                 setNameText.value = (app.m.pressure)
                 iconImage.set(R.drawable.ic_gauge)
                 aboutText.set(app.m.pressureAbout.trimIndent())
-                unit = app.getCurrentPressureUnitStr()
-                valueText.set("${weatherData?.current?.details?.pressureString} ${app.getCurrentPressureUnitStr()}")
+                unit = app.currentPressureUnitStr
+                valueText.set("${weatherData?.current?.details?.pressureString} ${app.currentPressureUnitStr}")
 
 
                 dailyList.addAll(weatherData?.daily?.map {
@@ -114,7 +114,8 @@ class DetailsViewModel @Inject constructor(app: App, private val repository: Rep
                 setNameText.value = (app.m.dewPoint)
                 iconImage.set(R.drawable.ic_dewpoint)
                 aboutText.set(app.m.dewAbout.trimIndent())
-                unit = "%"
+                // Same unit as dewPointString, which shows the value in °C.
+                unit = "°C"
                 valueText.set(weatherData?.current?.details?.dewPointString.toString())
 
                 dailyList.addAll(weatherData?.daily?.map {
@@ -136,8 +137,8 @@ class DetailsViewModel @Inject constructor(app: App, private val repository: Rep
                 setNameText.value = (app.m.visibility)
                 iconImage.set(R.drawable.ic_eye)
                 aboutText.set(app.m.visibilityAbout.trimIndent())
-                unit = app.getCurrentDistanceUnitStr()
-                valueText.set("${weatherData?.current?.details?.visibilityString} ${app.getCurrentDistanceUnitStr()}")
+                unit = app.currentDistanceUnitStr
+                valueText.set("${weatherData?.current?.details?.visibilityString} ${app.currentDistanceUnitStr}")
 
                 // Entries without visibility are skipped, so the daily and hourly lists can be
                 // shorter than the data and can skip days or hours.
@@ -181,7 +182,7 @@ class DetailsViewModel @Inject constructor(app: App, private val repository: Rep
                 // Otherwise the previous values remain.
                 weatherData?.current?.run {
                     windDegree.set(details.wind_deg.toInt())
-                    valueText.set(details.windSpeedString + " " + app.getCurrentWindSpeedUnitStr())
+                    valueText.set(details.windSpeedString + " " + app.currentWindSpeedUnitStr)
                 }
                 nameText.set(app.m.wind)
                 setNameText.value = (app.m.wind)

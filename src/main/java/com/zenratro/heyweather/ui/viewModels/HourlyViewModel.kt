@@ -149,12 +149,12 @@ class HourlyViewModel @Inject constructor(
         val timeZone = cityManager.currentCity?.timezone.orEmpty()
         _hourlyList?.let { hourlies ->
             _selectedWeather = hourlies[hourlyIndex]
-            statusAndTemp.set("${_selectedWeather.description.condition} • ${_selectedWeather.temp.tempNowString}")
+            statusAndTemp.set("${_selectedWeather.description.getCondition()} • ${_selectedWeather.temp.tempNowString}")
             updateSelectedWeather.value = _selectedWeather
             time.set(
                 if (hourlyIndex == 0) app.m.now
                 else "${_selectedWeather.getTimeString(app, timeZone)} ${
-                    _selectedWeather.dt.getAmOrPm(
+                    (_selectedWeather.dt * 1000).getAmOrPm(
                         timeZone
                     )
                 }"
@@ -191,7 +191,7 @@ class HourlyViewModel @Inject constructor(
                 _selectedWeather.run {
                     Weather(
                         condition = Condition(isDay = condition.isDay, level = condition.level, status = condition.status).apply {
-                            findIcon(isCurrent = false)
+                            findIcon(false)
                         },
                         description = description,
                         details = details,

@@ -82,6 +82,7 @@ class IntroViewModel @Inject constructor(
                         .onPositive { onStart() }
                         .setCancelabel(false)
                 }
+                else -> {}
             }
         }
 

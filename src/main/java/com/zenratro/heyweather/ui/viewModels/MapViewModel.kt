@@ -84,6 +84,7 @@ class MapViewModel @Inject constructor(
                     // premium, this opens the premium dialog instead.
                     onLayerSelected(0,layerList.first())
                 }
+                else -> {}
             }
         }
     }

@@ -46,8 +46,8 @@ class MoonViewModel @Inject constructor(app: App, private val cityManager: CityM
 
         moonIndex = index.coerceAtMost(_moonList.size - 1)
 
-        for (moon in _moonList) moon.selected = false
-        _moonList[moonIndex].selected = true
+        for (moon in _moonList) moon.isSelected = false
+        _moonList[moonIndex].isSelected = true
         updateMoonList.value = Moon.cloned(_moonList)
 
         moon.set(_moonList[moonIndex])
@@ -61,8 +61,8 @@ class MoonViewModel @Inject constructor(app: App, private val cityManager: CityM
             moonIndex = pos
             moon.set(_moonList[moonIndex])
 
-            for (moon in _moonList) moon.selected = false
-            _moonList[pos].selected = true
+            for (moon in _moonList) moon.isSelected = false
+            _moonList[pos].isSelected = true
             updateMoonList.value = Moon.cloned(_moonList)
 
             setMoonInfoList()

@@ -306,7 +306,7 @@ class PremiumViewModel @Inject constructor(
                     }
                     app.billing.billing.acknowledge(sku.token)
                     app.billing.isPremium = true
-                    app.billing.autoRenewing = resource.data.auto_renew_status
+                    app.billing.isAutoRenewing = resource.data.auto_renew_status
                     app.billing.expireTimestamp = resource.data.expire_at_timestamp
                     shareViewModel.setExpireText()
                 } else {

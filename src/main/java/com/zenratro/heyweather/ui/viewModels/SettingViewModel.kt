@@ -86,7 +86,7 @@ class SettingViewModel @Inject constructor(app: App, private val repository: Rep
             isFirstStart = false
         }
 
-        val light = when (app.themeManager.getCurrentTheme()) {
+        val light = when (app.themeManager.currentTheme) {
             LIGHT_PINK  -> app.m.light
             DARK_BLUE   -> app.m.dark
             AUTO        -> app.m.auto
@@ -109,7 +109,7 @@ class SettingViewModel @Inject constructor(app: App, private val repository: Rep
         optionList1.addAll(listOf(
             SettingItem(R.drawable.ic_crown,     app.m.dataSource, app.dataSource, true, SettingItem.SettingItemType.Source),
             SettingItem(R.drawable.ic_ruler,     app.m.applicationUnits, null, true, SettingItem.SettingItemType.Units),
-            SettingItem(R.drawable.ic_watch,     app.m.timeFormat, app.getTimeFormatStr().translate(), true, SettingItem.SettingItemType.Time),
+            SettingItem(R.drawable.ic_watch,     app.m.timeFormat, app.timeFormatStr.translate(), true, SettingItem.SettingItemType.Time),
             SettingItem(R.drawable.ic_palette,   app.m.themeColor, light, true, SettingItem.SettingItemType.Theme),
             SettingItem(R.drawable.ic_mobile,    app.m.appIcon, null, true, SettingItem.SettingItemType.Icon),
             SettingItem(R.drawable.ic_language,  if (app.languageManager.getCurrentLanguage().displayName == "English") app.m.language else "${"Language"} (${app.m.language})", app.languageManager.getCurrentLanguage().displayName, true, SettingItem.SettingItemType.Language),

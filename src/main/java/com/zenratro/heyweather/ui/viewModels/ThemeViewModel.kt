@@ -30,7 +30,10 @@ class ThemeViewModel @Inject constructor(app: App, private val repository: Repos
     }
 
     fun onThemeSelected(index: Int) {
-        changeTheme.value = themeList[index].first
+        // Changing the theme recreates the activity, so selecting the saved theme again when the
+        // screen is rebuilt must not change it, or the screen would recreate itself forever.
+        if (themeList[index].first != app.themeManager.currentTheme)
+            changeTheme.value = themeList[index].first
     }
 
     val bind = ObservableField("")

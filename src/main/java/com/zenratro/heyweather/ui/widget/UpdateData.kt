@@ -37,7 +37,7 @@ import java.util.TimeZone
  * flags are set. A failed request leaves that data null, and the matching fields keep whatever the
  * layout already shows. The function suspends on the repository calls.
  */
-suspend fun updateData(app: App, widgetData: WidgetData, appWidgetManager: AppWidgetManager, widgetId:Int, repository: Repository, views: RemoteViews, onUpdateComplete: () -> Unit) {
+suspend fun updateDataBody(app: App, widgetData: WidgetData, appWidgetManager: AppWidgetManager, widgetId:Int, repository: Repository, views: RemoteViews, onUpdateComplete: () -> Unit) {
     // Text is white when the widget color is marked dark and black otherwise. Several layouts
     // below ignore this and use colorWhite or colorBlack.
     val colorForText = ContextCompat.getColor(
@@ -123,7 +123,7 @@ suspend fun updateData(app: App, widgetData: WidgetData, appWidgetManager: AppWi
                 if (state is Resource.Success<WeatherData>) (state as Resource.Success<WeatherData>).data else weatherData
         } else {
             // Skip the hourly entries before the current hour
-            val currentHour = getHourOfTheDay(currentTime / 1000, timezone = widgetData.city.timezone)
+            val currentHour = getHourOfTheDay(currentTime / 1000, dateFormat = "HH", timezone = widgetData.city.timezone)
                 .toInt()
             // A null weatherData?.hourly becomes an empty list here, so the loop runs zero times
             // and the counter stays 0. On a non-null weatherData, hourly then becomes an empty
@@ -154,7 +154,7 @@ suspend fun updateData(app: App, widgetData: WidgetData, appWidgetManager: AppWi
                 // getHourOfTheDay returns text here, and Integer.parseInt throws
                 // NumberFormatException if that text is not plain digits.
                 if (Integer.parseInt(
-                        getHourOfTheDay(mutableHourlyList[l].dt, timezone = widgetData.city.timezone)
+                        getHourOfTheDay(mutableHourlyList[l].dt, dateFormat = "HH", timezone = widgetData.city.timezone)
                     ) >= currentHour
                 ) {
                     // This replaces the current conditions with that hourly entry, mutating
@@ -837,10 +837,10 @@ suspend fun updateData(app: App, widgetData: WidgetData, appWidgetManager: AppWi
                         val nowInActualTimezoneTimestamp = convertDateToTimestamp(
                             convertTimestampToDate(
                                 System.currentTimeMillis() / 1000,
-                                "yyyy/MM/dd hh:mm",
+                                "yyyy/MM/dd HH:mm",
                                 astronomyData.timezone
-                            ), "yyyy/MM/dd hh:mm"
-                        );
+                            ), "yyyy/MM/dd HH:mm"
+                        ) / 1000;
                         if (nowInActualTimezoneTimestamp > moonInfo.rise && nowInActualTimezoneTimestamp < moonInfo.set) {
                             views.setTextViewText(R.id.widget_tvMoonStatus, app.m.visibleInTheSky)
                         } else {
@@ -966,10 +966,10 @@ suspend fun updateData(app: App, widgetData: WidgetData, appWidgetManager: AppWi
                         val nowInActualTimezoneTimestamp = convertDateToTimestamp(
                             convertTimestampToDate(
                                 System.currentTimeMillis() / 1000,
-                                "yyyy/MM/dd hh:mm",
+                                "yyyy/MM/dd HH:mm",
                                 astronomyData.timezone
-                            ), "yyyy/MM/dd hh:mm"
-                        )
+                            ), "yyyy/MM/dd HH:mm"
+                        ) / 1000
                         // This is the same to-the-minute round trip and strict rise/set comparison
                         // as in widget_medium_08.
                         if (nowInActualTimezoneTimestamp > moonInfo.rise && nowInActualTimezoneTimestamp < moonInfo.set) {
@@ -1280,10 +1280,10 @@ suspend fun updateData(app: App, widgetData: WidgetData, appWidgetManager: AppWi
                         val nowInActualTimezoneTimestamp = convertDateToTimestamp(
                             convertTimestampToDate(
                                 System.currentTimeMillis() / 1000,
-                                "yyyy/MM/dd hh:mm",
+                                "yyyy/MM/dd HH:mm",
                                 astronomyData.timezone
-                            ), "yyyy/MM/dd hh:mm"
-                        )
+                            ), "yyyy/MM/dd HH:mm"
+                        ) / 1000
                         if (nowInActualTimezoneTimestamp > moonInfo.rise && nowInActualTimezoneTimestamp < moonInfo.set) {
                             views.setTextViewText(R.id.widget_tvMoonStatus, app.m.visibleInTheSky)
                         } else {

@@ -239,7 +239,7 @@ class WidgetConfigurationActivity : Hilt_WidgetConfigurationActivity() {
             for (i in 1..28) {
                 val iconPack = IconPack(
                     id = i,
-                    title = "${app.m.iconPack} ${i}".translate(),
+                    name = "${app.m.iconPack} ${i}".translate(),
                     iconList = ArrayList(getPack(i, 4)),
                     locked = i > 3 && !app.billing.isPremium,
                     selected = i == 1
@@ -252,7 +252,7 @@ class WidgetConfigurationActivity : Hilt_WidgetConfigurationActivity() {
             // than the activity, because the list is visible at that point.
             cityAdapter = CityAdapter(app, { view, data ->
                 this@WidgetConfigurationActivity.city = data
-                cityList.forEach { it.current = it.id == data.id }
+                cityList.forEach { it.isCurrent = it.id == data.id }
                 cityAdapter?.submitList(City.cloned(cityList))
                 getData(data)
                 cityText.set(data.name)

@@ -2,6 +2,8 @@ package com.zenratro.heyweather.utils.extensions
 
 import android.app.AlarmManager
 import android.app.PendingIntent
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -10,8 +12,15 @@ import android.graphics.Canvas
 import android.graphics.drawable.Drawable
 import android.location.Geocoder
 import android.location.Location
+import android.location.LocationManager
 import android.os.Build
+import android.os.Bundle
+import android.provider.Settings
+import android.util.Log
+import android.widget.Toast
 import androidx.core.content.res.ResourcesCompat
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
 import com.zenratro.heyweather.App
 import com.zenratro.heyweather.R
 import com.zenratro.heyweather.data.remote.astronomy.Moon
@@ -19,12 +28,15 @@ import com.zenratro.heyweather.data.remote.city.City
 import com.zenratro.heyweather.data.remote.city.Coord
 import com.zenratro.heyweather.data.remote.weather.Condition
 import com.zenratro.heyweather.utils.Constant.DistanceUnit
+import com.zenratro.heyweather.utils.Constant.Languages
 import com.zenratro.heyweather.utils.Constant.PressureUnit
 import com.zenratro.heyweather.utils.Constant.TemperatureUnit
 import com.zenratro.heyweather.utils.Constant.TimeFormat
 import com.zenratro.heyweather.utils.Constant.WindSpeedUnit
 import com.zenratro.heyweather.utils.Quad
 import java.io.ByteArrayOutputStream
+import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
@@ -36,6 +48,7 @@ import nl.dionsegijn.konfetti.core.Rotation
 import nl.dionsegijn.konfetti.core.emitter.Emitter
 import nl.dionsegijn.konfetti.core.models.Shape
 import nl.dionsegijn.konfetti.core.models.Size
+import org.json.JSONObject
 
 /**
  * A null receiver becomes "null". Celsius prints it as is, while the other units fail in toInt().
@@ -45,7 +58,7 @@ fun Int?.convertTemp(): String {
     val temp = this.toString()
     return when (App.instance.temperatureUnit) {
         TemperatureUnit.Celsius -> "$temp°"
-        TemperatureUnit.Kelvin -> "${temp.toInt() + 275}°"
+        TemperatureUnit.Kelvin -> "${temp.toInt() + 273}°"
         TemperatureUnit.Fahrenheit -> "${temp.toInt() * 9 / 5 + 32}°"
     }
 }
@@ -57,7 +70,7 @@ fun Int.convertTemp2(): Int {
     val temp = this
     return when (App.instance.temperatureUnit) {
         TemperatureUnit.Celsius -> temp
-        TemperatureUnit.Kelvin -> temp + 275
+        TemperatureUnit.Kelvin -> temp + 273
         TemperatureUnit.Fahrenheit -> temp * 9 / 5 + 32
     }
 }
@@ -207,6 +220,9 @@ fun getAmOrPm(dt: Long, timeZone: String): String {
     } else ""
 }
 
+@JvmName("getAmOrPmOf")
+fun Long.getAmOrPm(timeZone: String) = getAmOrPm(this, timeZone)
+
 fun isAm(dt: Long, timeZone: String): Boolean {
     val cal = Calendar.getInstance()
     cal.timeInMillis = dt
@@ -264,6 +280,9 @@ fun String.getMoonIcon(iconType: Int = 0): Int {
     }
 }
 
+@JvmName("getMoonIconOf")
+fun getMoonIcon(phase: String, iconType: Int) = phase.getMoonIcon(iconType)
+
 /**
  * The receiver is read on a 0 to 100 scale. Ranges are closed, so a shared edge such as 3.0 takes
  * the earlier branch. age > 15 chooses the plain drawables over the _2 ones, except in the 0–3,
@@ -308,6 +327,9 @@ fun drawableToBitmap(drawable: Drawable, width: Int, height: Int): Bitmap {
     }
     return bitmap
 }
+
+@JvmName("drawableToBitmapOf")
+fun Drawable.drawableToBitmap(width: Int, height: Int) = drawableToBitmap(this, width, height)
 
 
 /**
@@ -496,6 +518,9 @@ fun getIconIdNavTab (condition: Condition): Int {
     return resourceId
 }
 
+@JvmName("getIconIdNavTabOf")
+fun Condition.getIconIdNavTab() = getIconIdNavTab(this)
+
 /**
  * Both name and country start as the current-location label and stay that way if the geocoder
  * finds nothing or anything throws.
@@ -545,6 +570,9 @@ fun getLocationCity(
     )
 }
 
+@JvmName("getLocationCityOf")
+fun App.getLocationCity(location: Location) = getLocationCity(this, location)
+
 /**
  * The FLAG_NO_CREATE lookup only probes for an existing broadcast with this action and request
  * code, and creates nothing. If none exists, a fresh one is scheduled. If one exists, it is
@@ -566,8 +594,10 @@ fun <T : Any?> setWidgetAlarm(app: App, providerClass: Class<T>) {
     )
 
     if (pendingIntent == null) {
-        // 3600000 ms is 60 minutes between updates.
-        val autoUpdateTime = 3600000L
+        // PREF_WIDGET_UPDATE_TIME holds the minutes between updates; 0 (never chosen) means 60.
+        val autoUpdateTime = TimeUnit.MINUTES.toMillis(
+            app.prefManager.getInt("PREF_WIDGET_UPDATE_TIME").let { if (it == 0) 60L else it.toLong() }
+        )
         log("CON_ACTION_AUTO_UPDATE ALARM START $autoUpdateTime")
         val pIntent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.getBroadcast(
             app, providerClass.hashCode(), alarmIntent,
@@ -691,6 +721,9 @@ fun setPartyCondition (condition: String?, app: App): Party? {
     }
 }
 
+@JvmName("setPartyConditionOf")
+fun String?.setPartyCondition(app: App) = setPartyCondition(this, app)
+
 /**
  * Indices 0 to 4 map in order, and anything else, negatives included, maps to hazardous.
  */
@@ -704,6 +737,9 @@ fun getAqiColor (index: Int): Int {
         else -> R.color.aqi_hazardous
     }
 }
+
+@JvmName("getAqiColorOf")
+fun Int.getAqiColor() = getAqiColor(this)
 
 /**
  * Indices outside 0 to 4 get the moderate icon.
@@ -719,6 +755,9 @@ fun getAqiIcon (index: Int): Int {
     }
 }
 
+@JvmName("getAqiIconOf")
+fun Int.getAqiIcon() = getAqiIcon(this)
+
 /**
  * Both bounds are exclusive, so 1f is not in range (1f, 2f).
  */
@@ -726,12 +765,18 @@ fun Float.isInRange(x1: Float, x2: Float): Boolean {
     return this < x2 && this > x1
 }
 
+@JvmName("isInRangeOf")
+fun isInRange(x: Float, x1: Float, x2: Float) = x.isInRange(x1, x2)
+
 /**
  * A t outside 0 to 1 extrapolates. Going from 10 to 20 with t = 0.25 gives 12.5.
  */
 fun lerp(a: Float, b: Float, t: Float): Float {
     return a + (b - a) * t
 }
+
+@JvmName("lerpTo")
+fun Float.lerp(b: Float, t: Float) = lerp(this, b, t)
 
 /**
  * Thresholds are strict. 2.5 gives "Moderate", 1.0 gives "Light", and 0.5 or anything lower gives
@@ -744,4 +789,76 @@ fun Float.toRateIntensity(): String {
         this > 0.5 -> "Light"
         else -> "Drizzle"
     }
+}
+
+/**
+ * Every line goes to logcat and to the app's log listener.
+ */
+fun log(msg: String) {
+    Log.d("APP", msg)
+    App.instance.updateLog(msg)
+}
+
+@JvmName("logThis")
+fun String.log() = log(this)
+
+fun toast(msg: String) = Toast.makeText(App.instance, msg, Toast.LENGTH_SHORT).show()
+
+val androidID get() = Settings.Secure.getString(App.instance.contentResolver, Settings.Secure.ANDROID_ID)
+
+@JvmName("androidIDOf")
+fun getAndroidID() = androidID
+
+/**
+ * Farsi and Arabic show their own digits; other languages keep the text as it is.
+ */
+fun Any?.translate(language: Languages = App.instance.languageManager.currentLanguage): String {
+    val text = toString()
+    val zero = when (language) {
+        Languages.FA -> '۰'
+        Languages.AR -> '٠'
+        else -> return text
+    }
+    return text.map { if (it in '0'..'9') zero + (it - '0') else it }.joinToString("")
+}
+
+fun translate(value: Any?) = value.translate()
+
+/**
+ * 1234567 gives "1,234,567". Decimals are rounded away.
+ */
+fun Number.separateNumberBy3(): String = DecimalFormat("#,###", DecimalFormatSymbols(Locale.ENGLISH)).format(this)
+
+fun Bundle.convertToJson(): JSONObject {
+    val json = JSONObject()
+    keySet().forEach { json.put(it, JSONObject.wrap(get(it))) }
+    return json
+}
+
+fun copyToClipboard(text: String) {
+    val clipboard = App.instance.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    clipboard.setPrimaryClip(ClipData.newPlainText(null, text))
+}
+
+@JvmName("copyThisToClipboard")
+fun String.copyToClipboard() = copyToClipboard(this)
+
+fun deg2rad(deg: Double) = Math.toRadians(deg)
+
+fun deg2rad(deg: Float) = Math.toRadians(deg.toDouble())
+
+@JvmName("deg2radOf")
+fun Float.deg2rad() = deg2rad(this)
+
+fun rad2deg(rad: Float) = Math.toDegrees(rad.toDouble())
+
+fun isGpsProviderEnable() = (App.instance.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+    .isProviderEnabled(LocationManager.GPS_PROVIDER)
+
+/**
+ * Calls onResult with each value that a later screen leaves under key for this one.
+ */
+fun <T> Fragment.getBackStackData(key: String, onResult: (T) -> Unit) {
+    findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<T>(key)
+        ?.observe(viewLifecycleOwner) { onResult(it) }
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit
 
 fun convertTimestampToDate(
     timestamp: Long,
-    dateFormat: String = App.getInstance().timeFormat.name,
+    dateFormat: String = App.instance.timeFormat.name,
     timeZone: String = ""
 ): String {
     val simpleDateFormat = SimpleDateFormat(dateFormat, Locale.ENGLISH)
@@ -19,6 +19,10 @@ fun convertTimestampToDate(
     // Timestamps here are in seconds, so 1_700_000_000 becomes 1_700_000_000_000 ms for Calendar.
     return simpleDateFormat.format(Calendar.getInstance().apply { timeInMillis = timestamp * 1000 }.time)
 }
+
+@JvmName("convertTimestampToDateOf")
+fun Long.convertTimestampToDate(dateFormat: String, timeZone: String = "") =
+    convertTimestampToDate(this, dateFormat, timeZone)
 
 fun convertTimestampToLength(
     timestampInSeconds: Long,
@@ -32,16 +36,16 @@ fun convertTimestampToLength(
 
 fun getHourOfTheDay(
     timestamp: Long,
-    dateFormat: String = App.getInstance().timeFormat.name,
-    timeZone: String = ""
+    dateFormat: String = App.instance.timeFormat.name,
+    timezone: String = ""
 ): String {
     val simpleDateFormat = SimpleDateFormat(dateFormat, Locale.ENGLISH)
-    if (timeZone.isNotEmpty()) simpleDateFormat.timeZone = TimeZone.getTimeZone(timeZone)
+    if (timezone.isNotEmpty()) simpleDateFormat.timeZone = TimeZone.getTimeZone(timezone)
     return simpleDateFormat.format(Calendar.getInstance().apply { timeInMillis = timestamp * 1000 }.time)
 }
 
 fun Long.translateDay(): String {
-    val m = App.getInstance().m
+    val m = App.instance.m
     // Locale.ENGLISH in the formatter keeps "E" output matching these keys; any other text yields
     // "".
     return when (convertTimestampToDate(this, "E")) {
@@ -59,7 +63,7 @@ fun Long.translateDay(): String {
 fun Long.translateDayNumber(): String = convertTimestampToDate(this, "")
 
 fun String.translateDay(): String {
-    val m = App.getInstance().m
+    val m = App.instance.m
     // Input needs at least three characters, or substring throws.
     return when (this.substring(0, 3).lowercase(java.util.Locale.ROOT)) {
         "fri" -> m.fri

@@ -48,9 +48,9 @@ data class Gase(
          * Builds a new list of copy() results, so adding or removing items in the clone leaves the
          * original untouched; an empty list gives an empty list.
          */
-        fun ArrayList<Gase>.cloned(): ArrayList<Gase> {
+        fun cloned(list: List<Gase>): ArrayList<Gase> {
             val newList = mutableListOf<Gase>()
-            this.forEach {
+            list.forEach {
                 newList.add(it.copy())
             }
 

@@ -33,9 +33,9 @@ data class AqiItem(
             )
         }
 
-        fun ArrayList<AqiItem>.cloned() : ArrayList<AqiItem>{
+        fun cloned(list: List<AqiItem>) : ArrayList<AqiItem>{
             return ArrayList<AqiItem>(
-                this.map { it.copy() }
+                list.map { it.copy() }
             )
         }
     }

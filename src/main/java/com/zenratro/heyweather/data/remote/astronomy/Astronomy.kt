@@ -16,8 +16,8 @@ data class Astronomy(val moon: Moon, val sun: Sun) : Parcelable {
     companion object CREATOR : Parcelable.Creator<Astronomy> {
         override fun createFromParcel(parcel: Parcel): Astronomy {
             return Astronomy(
-                Moon.createFromParcel(parcel),
-                Sun.createFromParcel(parcel)
+                Moon.CREATOR.createFromParcel(parcel),
+                Sun.CREATOR.createFromParcel(parcel)
             )
         }
 

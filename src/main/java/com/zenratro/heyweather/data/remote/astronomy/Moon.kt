@@ -67,9 +67,9 @@ data class Moon(
          * Each element is a data-class copy, so setting isSelected on the returned list leaves the
          * original Moon objects untouched.
          */
-        fun ArrayList<Moon>.cloned(): ArrayList<Moon> {
+        fun cloned(list: List<Moon>): ArrayList<Moon> {
             val copy =  ArrayList<Moon>()
-            this.forEach {
+            list.forEach {
                 copy.add(it.copy())
             }
 

@@ -52,11 +52,8 @@ data class City(
          * copy() is shallow, so each clone still shares its coord and weather objects with the
          * original.
          */
-        fun ArrayList<City>.cloned(): ArrayList<City> {
-            return ArrayList(this.map { it.copy() })
-        }
-        fun List<City>.cloned(): ArrayList<City> {
-            return ArrayList(this.map { it.copy() })
+        fun cloned(list: List<City>): ArrayList<City> {
+            return ArrayList(list.map { it.copy() })
         }
     }
 }

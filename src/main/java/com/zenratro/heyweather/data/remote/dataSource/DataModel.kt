@@ -19,8 +19,8 @@ data class DataModel(
         get() = App.instance.baseFlagApiV2 + icon
 
     companion object {
-        fun ArrayList<DataModel>.cloned(): ArrayList<DataModel> =
-            map { it.copy() }.let { ArrayList(it) }
+        fun cloned(list: List<DataModel>): ArrayList<DataModel> =
+            list.map { it.copy() }.let { ArrayList(it) }
 
     }
 }

@@ -24,26 +24,23 @@ data class MapLayer(
      * palette is read as "name:hex;name:hex". An entry without ':' throws on [1], and a hex that
      * is not RRGGBB or AARRGGBB makes parseColor throw.
      */
-    fun getPaletteList() = palette.split(";").map {
+    val paletteList get() = palette.split(";").map {
         Pair(
             it.split(":")[0].translate(),
             Color.parseColor("#" + it.split(":")[1])
         )
     }
 
-    fun isFirstColorDark() = isColorDark(getPaletteList().first().second)
-    fun isLastColorDark() = isColorDark(getPaletteList().last().second)
+    fun isFirstColorDark() = isColorDark(paletteList.first().second)
+    fun isLastColorDark() = isColorDark(paletteList.last().second)
     /**
      * size/2 picks the upper middle for even counts, for example index 2 of 4 entries.
      */
     fun isCenterColorDark() =
-        isColorDark(getPaletteList()[getPaletteList().size/2].second)
+        isColorDark(paletteList[paletteList.size/2].second)
 
     companion object {
-        fun ArrayList<MapLayer>.cloned(): ArrayList<MapLayer> =
-            map { it.copy() }.let { ArrayList(it) }
-        // This overload accepts any List, not only ArrayList.
-        fun List<MapLayer>.cloned(): ArrayList<MapLayer> =
-            map { it.copy() }.let { ArrayList(it) }
+        fun cloned(list: List<MapLayer>): ArrayList<MapLayer> =
+            list.map { it.copy() }.let { ArrayList(it) }
     }
 }

@@ -20,14 +20,6 @@ class StyleMap : ArrayList<StyleMapItem>(){
         return super.lastIndexOf(element)
     }
 
-    /**
-     * Removes by index and returns the item; throws IndexOutOfBoundsException outside 0 until
-     * size.
-     */
-    fun remove(position:Int):StyleMapItem{
-        return removeAt(position)
-    }
-
     override fun remove(element: StyleMapItem): Boolean {
         return super.remove(element)
     }

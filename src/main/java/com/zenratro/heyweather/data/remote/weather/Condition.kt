@@ -17,9 +17,8 @@ data class Condition(val isDay: Boolean, val level: String, val status: String) 
         icon = getIconId(this, is2d)
     }
 
-    fun getStatusString(): String {
-        return translateWeatherStatus(status)
-    }
+    val statusString: String
+        get() = status.translateWeatherStatus()
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // Boolean is stored as an int and read back as true when nonzero.

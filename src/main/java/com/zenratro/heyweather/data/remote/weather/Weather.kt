@@ -82,19 +82,10 @@ data class Weather(
     }
 
     companion object {
-        /**
-         * For ArrayList receivers this overload is chosen over the List one, and both return a new
-         * list.
-         */
-        fun ArrayList<Weather>.cloned(): ArrayList<Weather> {
+        fun cloned(list: List<Weather>): ArrayList<Weather> {
             // copy() is shallow. The var fields become independent per copy, but nested condition,
             // details and temp objects are shared.
-            val cloneList = this.map { it.copy() }
-            return ArrayList(cloneList)
-        }
-
-        fun List<Weather>.cloned(): ArrayList<Weather> {
-            val cloneList = this.map { it.copy() }
+            val cloneList = list.map { it.copy() }
             return ArrayList(cloneList)
         }
     }

@@ -2,6 +2,7 @@ package com.zenratro.heyweather.data.remote.weather
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class WeatherData(
     var current: Weather? = null,
@@ -80,17 +81,17 @@ data class WeatherData(
 
     class Creator : Parcelable.Creator<WeatherData> {
         override fun createFromParcel(parcel: Parcel): WeatherData {
-            val current = if (parcel.readInt() == 0) null else Weather.CREATOR.createFromParcel(parcel)
+            val current = if (parcel.readInt() == 0) null else parcelableCreator<Weather>().createFromParcel(parcel)
             val daily = if (parcel.readInt() == 0) null else {
                 val size = parcel.readInt()
                 ArrayList<Weather>(size).apply {
-                    repeat(size) { add(Weather.CREATOR.createFromParcel(parcel)) }
+                    repeat(size) { add(parcelableCreator<Weather>().createFromParcel(parcel)) }
                 }
             }
             val hourly = if (parcel.readInt() == 0) null else {
                 val size = parcel.readInt()
                 ArrayList<Weather>(size).apply {
-                    repeat(size) { add(Weather.CREATOR.createFromParcel(parcel)) }
+                    repeat(size) { add(parcelableCreator<Weather>().createFromParcel(parcel)) }
                 }
             }
             val minutely = if (parcel.readInt() == 0) null else {

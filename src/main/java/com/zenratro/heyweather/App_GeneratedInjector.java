@@ -1,0 +1,5 @@
+package com.zenratro.heyweather;
+
+public interface App_GeneratedInjector {
+  void injectApp(App app);
+}

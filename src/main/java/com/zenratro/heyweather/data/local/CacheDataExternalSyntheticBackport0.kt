@@ -1,1 +1,0 @@
-package com.zenratro.heyweather.data.local

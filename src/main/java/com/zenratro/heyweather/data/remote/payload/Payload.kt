@@ -1,0 +1,3 @@
+package com.zenratro.heyweather.data.remote.payload
+
+data class Payload(val payload: String)

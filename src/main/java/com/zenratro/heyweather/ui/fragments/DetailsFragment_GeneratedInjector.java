@@ -1,0 +1,5 @@
+package com.zenratro.heyweather.ui.fragments;
+
+public interface DetailsFragment_GeneratedInjector {
+  void injectDetailsFragment(DetailsFragment detailsFragment);
+}

@@ -1,0 +1,37 @@
+package com.zenratro.heyweather.ui.widget;
+
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.annotation.CallSuper;
+
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+
+public abstract class Hilt_WidgetProviderSmall extends AppWidgetProvider {
+  private volatile boolean injected = false;
+
+  private final Object injectedLock = new Object();
+
+  /**
+   * Injects on the first broadcast, then lets AppWidgetProvider dispatch it to the callbacks.
+   */
+  @CallSuper
+  @Override
+  public void onReceive(Context context, Intent intent) {
+    inject(context);
+    super.onReceive(context, intent);
+  }
+
+  protected void inject(Context context) {
+    if (!injected) {
+      synchronized (injectedLock) {
+        if (!injected) {
+          ((WidgetProviderSmall_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context)).injectWidgetProviderSmall(UnsafeCasts.<WidgetProviderSmall>unsafeCast(this));
+          injected = true;
+        }
+      }
+    }
+  }
+}

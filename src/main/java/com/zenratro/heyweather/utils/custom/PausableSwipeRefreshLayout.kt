@@ -1,0 +1,26 @@
+package com.zenratro.heyweather.utils.custom
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.util.AttributeSet
+import android.view.MotionEvent
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+
+// a SwipeRefreshLayout whose pull can be paused while a child takes the touches
+class PausableSwipeRefreshLayout @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : SwipeRefreshLayout(context, attrs) {
+
+    private var touchEnabled = true
+
+    fun setTouchEnabled(enabled: Boolean) {
+        touchEnabled = enabled
+    }
+
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean =
+        touchEnabled && super.onInterceptTouchEvent(ev)
+
+    @SuppressLint("ClickableViewAccessibility")
+    override fun onTouchEvent(ev: MotionEvent): Boolean = touchEnabled && super.onTouchEvent(ev)
+}
