@@ -37,11 +37,21 @@ class Phone {
         println("Texts on screen:")
         texts(root).forEach { println("  $it") }
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        // no frame is rendered here, so the lists' layout animations would stay at their start
+        settle(root)
         root.draw(Canvas(bitmap))
         val file = File("target/screen.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: ${file.absolutePath}")
         server.stop(0)
+    }
+
+    private fun settle(view: View) {
+        view.clearAnimation()
+        if (view is ViewGroup) {
+            view.layoutAnimation = null
+            (0 until view.childCount).forEach { settle(view.getChildAt(it)) }
+        }
     }
 
     private fun texts(view: View): List<String> = when {
