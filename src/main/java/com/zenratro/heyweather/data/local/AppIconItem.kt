@@ -9,8 +9,6 @@ data class AppIconItem(
     var isPremium : Boolean = true,
     var alpha: Long = 1L
 )  {
-    @set:JvmName("setIsSelected")
-    var isSelected by this::selected
 
     companion object {
         /**

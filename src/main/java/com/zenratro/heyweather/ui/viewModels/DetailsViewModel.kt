@@ -7,6 +7,9 @@ import com.zenratro.heyweather.App
 import com.zenratro.heyweather.R
 import com.zenratro.heyweather.repository.Repository
 import com.zenratro.heyweather.utils.CityManager
+import com.zenratro.heyweather.utils.extensions.convertDistance
+import com.zenratro.heyweather.utils.extensions.convertPressure
+import com.zenratro.heyweather.utils.extensions.convertSpeed
 import com.zenratro.heyweather.utils.Constant
 import com.zenratro.heyweather.utils.SingleLiveEvent
 import com.zenratro.heyweather.data.remote.weather.WeatherData
@@ -97,12 +100,12 @@ class DetailsViewModel @Inject constructor(app: App, private val repository: Rep
 
                 dailyList.addAll(weatherData?.daily?.map {
                     Pair(
-                        it.details.pressure.toInt(), it.day
+                        it.details.pressure.toInt().convertPressure(), it.day
                     )
                 } ?: emptyList())
                 hourlyList.addAll(weatherData?.hourly?.map {
                     Pair(
-                        it.details.pressure.toInt(),
+                        it.details.pressure.toInt().convertPressure(),
                         it.getTimeString(app, CityManager.instance.currentCity?.timezone ?: "")
                     )
                 } ?: emptyList())
@@ -146,7 +149,7 @@ class DetailsViewModel @Inject constructor(app: App, private val repository: Rep
                     if (it.details.visibility == null) return@forEach
                     dailyList.add(
                         Pair(
-                            it.details.visibility!!.toInt(), it.day
+                            it.details.visibility!!.toInt().convertDistance(), it.day
                         )
                     )
                 }
@@ -154,7 +157,7 @@ class DetailsViewModel @Inject constructor(app: App, private val repository: Rep
                     if (it.details.visibility == null) return@forEach
                     hourlyList.add(
                         Pair(
-                            it.details.visibility!!.toInt(),
+                            it.details.visibility!!.toInt().convertDistance(),
                             it.getTimeString(app, CityManager.instance.currentCity?.timezone ?: "")
                         )
                     )
@@ -166,14 +169,14 @@ class DetailsViewModel @Inject constructor(app: App, private val repository: Rep
                 weatherData?.daily?.forEach {
                     dailyList.add(
                         Pair(
-                            it.details.wind_speed.toInt(), it.day
+                            it.details.wind_speed.convertSpeed().toInt(), it.day
                         )
                     )
                 }
                 weatherData?.hourly?.forEach {
                     hourlyList.add(
                         Pair(
-                            it.details.wind_speed.toInt(),
+                            it.details.wind_speed.convertSpeed().toInt(),
                             it.getTimeString(app, CityManager.instance.currentCity?.timezone ?: "")
                         )
                     )
@@ -186,6 +189,7 @@ class DetailsViewModel @Inject constructor(app: App, private val repository: Rep
                 }
                 nameText.set(app.m.wind)
                 setNameText.value = (app.m.wind)
+                unit = app.currentWindSpeedUnitStr
                 iconImage.set(R.drawable.ic_compass)
                 iconImage2.set(R.drawable.ic_tail_arrow_up)
                 // Flipping both axes together turns the view by 180°.

@@ -60,7 +60,7 @@ class IconViewModel @Inject constructor(
         // Stores the enum name so valueOf can read it back at construction.
         app.prefManager["PREF_APP_ICON"] = appIcon.extension.name
         // Exactly one item stays selected, matched by extension.
-        iconList.forEach { it.isSelected = it.extension == appIcon.extension }
+        iconList.forEach { it.selected = it.extension == appIcon.extension }
         updateIconList.value = AppIconItem.cloned(iconList)
         updateIcon.value = iconList
     }

@@ -294,7 +294,7 @@ class PremiumViewModel @Inject constructor(
                 Log.d("robin", resource.toString())
                 showLoading.value = false
                 log("$resource")
-                if (resource is Resource.Success && resource.data.is_premium()) {
+                if (resource is Resource.Success && resource.data.is_premium) {
                     shareViewModel.startParty.value = "konffeti"
                     log("salam:" + resource.data.expire_at_date)
                     // Opened from home, the screen pops back to home; otherwise it switches the

@@ -4,11 +4,8 @@ data class PurchaseData(
     val expire_at_date: String,
     val expire_at_timestamp: Long,
     val auto_renew_status: Boolean,
-    @get:JvmName("getIsPremium")
     val is_premium: Boolean
 ) {
-    fun is_premium() = is_premium
-
     /**
      * Companion constants belong to the class, not to any single instance.
      */
