@@ -1,6 +1,5 @@
 package com.zenratro.heyweather.ui
 
-import android.os.Looper
 import android.view.View
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
@@ -15,8 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -34,11 +31,7 @@ class StartTest {
     fun aFirstStartShowsTheIntroAndStoresTheToken() {
         val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
         val pages = activity.findViewById<RecyclerView>(R.id.configRvPage)
-        for (i in 0 until 100) {
-            if (pages.adapter?.itemCount == 3) break
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
+        StandIn.idleUntil { pages.adapter?.itemCount == 3 }
         assertEquals(R.id.introFragment, activity.findNavController(R.id.baseActivity_fragment).currentDestination?.id)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.base_nvNavigation).visibility)
         assertEquals(3, pages.adapter?.itemCount)
