@@ -78,8 +78,8 @@ suspend fun updateDataBody(app: App, widgetData: WidgetData, appWidgetManager: A
             false
         )
 
-        // A cached temperature of 10000 means the cache has to be renewed
-        if ((state as Resource.Success<WeatherData>).data.current?.temp?.now == 10000) {
+        // No cached current weather, or a cached temperature of 10000, means the cache has to be renewed
+        if (((state as Resource.Success<WeatherData>).data.current?.temp?.now ?: 10000) == 10000) {
             // The timestamp is stored before the network call, so a failed fetch still counts as
             // an update. In this same run the eight-hour branch below is therefore skipped, and
             // the freshly loaded data goes through the hour trimming instead.
