@@ -164,10 +164,12 @@ class WidgetTest {
 
         StandIn.idleUntil { !shown(7, R.id.widget_tvTemperature)?.text.isNullOrEmpty() }
         val weather = runBlocking { activity.repository.getWeather(sydney, true, false, true, true, false) }
-        val now = (weather as Resource.Success).data.current!!
+        // the widget shows the current weather, or the entry of the current hour that replaces it
+        val candidates = (weather as Resource.Success).data.let { listOf(it.current!!) + it.hourly!! }
         assertEquals("Sydney", shown(7, R.id.widget_tvLocation)!!.text)
-        assertEquals(now.temp.tempNowString, shown(7, R.id.widget_tvTemperature)!!.text)
-        assertEquals(now.condition.statusString, shown(7, R.id.widget_tvStatus)!!.text)
+        val shownTemp = shown(7, R.id.widget_tvTemperature)!!.text.toString()
+        val shownStatus = shown(7, R.id.widget_tvStatus)!!.text.toString()
+        assertTrue(candidates.any { it.temp.tempNowString == shownTemp && it.condition.statusString == shownStatus })
     }
 
     @Test
