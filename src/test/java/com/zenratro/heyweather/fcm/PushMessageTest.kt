@@ -8,13 +8,13 @@ import android.os.Bundle
 import com.google.firebase.messaging.RemoteMessage
 import com.zenratro.heyweather.App
 import com.zenratro.heyweather.StandIn
+import com.zenratro.heyweather.returningUser
+import com.zenratro.heyweather.shown
+import com.zenratro.heyweather.texts
 import com.zenratro.heyweather.ui.BaseActivity
 import com.zenratro.heyweather.ui.fragments.HomeFragment
 import com.zenratro.heyweather.ui.fragments.NotificationMessageFragment
 import com.zenratro.heyweather.ui.fragments.SettingFragment
-import com.zenratro.heyweather.ui.settings.returningUser
-import com.zenratro.heyweather.ui.settings.shown
-import com.zenratro.heyweather.ui.settings.texts
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -6,23 +6,30 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
-import androidx.recyclerview.widget.RecyclerView
 import com.zenratro.heyweather.App
 import com.zenratro.heyweather.R
 import com.zenratro.heyweather.StandIn
 import com.zenratro.heyweather.adapters.AddCityAdapter
 import com.zenratro.heyweather.adapters.CityAdapter
+import com.zenratro.heyweather.berlin
+import com.zenratro.heyweather.clickInDialog
 import com.zenratro.heyweather.data.remote.city.City
 import com.zenratro.heyweather.data.remote.city.Coord
+import com.zenratro.heyweather.destination
+import com.zenratro.heyweather.dialog
+import com.zenratro.heyweather.idle
+import com.zenratro.heyweather.london
+import com.zenratro.heyweather.paris
+import com.zenratro.heyweather.row
+import com.zenratro.heyweather.screen
+import com.zenratro.heyweather.startAtHome
+import com.zenratro.heyweather.texts
 import com.zenratro.heyweather.ui.BaseActivity
-import com.zenratro.heyweather.ui.dialog.CustomDialog
 import com.zenratro.heyweather.ui.fragments.AddCityFragment
 import com.zenratro.heyweather.ui.fragments.CityFragment
-import com.zenratro.heyweather.utils.CityManager
+import com.zenratro.heyweather.waitFor
 import com.google.gson.Gson
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
@@ -31,71 +38,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
-
-val paris = City(Coord(48.8566, 2.3522), "France", 101, "Paris", "", timezone = "Europe/Paris")
-val london = City(Coord(51.5074, -0.1278), "United Kingdom", 102, "London", "", timezone = "Europe/London")
-val berlin = City(Coord(52.52, 13.405), "Germany", 103, "Berlin", "", timezone = "Europe/Berlin")
-
-/** Starts the app past the intro with [cities] saved, the first one current, and waits for home. */
-fun startAtHome(vararg cities: City): BaseActivity {
-    val app = App.instance
-    app.prefManager["PREF_INTRO_COMPLETED"] = true
-    CityManager(app.prefManager).apply {
-        setCities(arrayListOf(*cities))
-        setCurrentCity(cities[0])
-    }
-    val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
-    activity.waitFor(R.id.homeFragment)
-    // home settles once the current city's weather shows
-    val temperature = activity.findViewById<TextView>(R.id.tvCurrentTempStart)
-    StandIn.idleUntil { temperature.text.any { it.isDigit() } }
-    idle()
-    return activity
-}
-
-val BaseActivity.destination get() = findNavController(R.id.baseActivity_fragment).currentDestination?.id
-
-/** Waits until the app shows [destination], its fragment included. */
-fun BaseActivity.waitFor(destination: Int) {
-    StandIn.idleUntil { this.destination == destination }
-    idle()
-}
-
-@Suppress("UNCHECKED_CAST")
-fun <T : Fragment> BaseActivity.screen(): T =
-    supportFragmentManager.findFragmentById(R.id.baseActivity_fragment)!!.childFragmentManager.primaryNavigationFragment as T
-
-/** The texts of the dialog the screen shows last, or none. */
-fun Fragment.dialog(): List<String> =
-    childFragmentManager.fragments.filterIsInstance<CustomDialog>().lastOrNull()?.view?.texts() ?: emptyList()
-
-fun Fragment.clickInDialog(text: String) =
-    childFragmentManager.fragments.filterIsInstance<CustomDialog>().last().requireView().click(text)
-
-fun View.texts(): List<String> = when {
-    !isShown -> emptyList()
-    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-    this is TextView -> listOf(text.toString())
-    else -> emptyList()
-}
-
-fun View.click(text: String) {
-    fun find(v: View): View? = when {
-        v is TextView && v.text.toString() == text && v.isShown && v.hasOnClickListeners() -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-        else -> null
-    }
-    find(this)!!.performClick()
-    idle()
-}
-
-fun RecyclerView.row(position: Int): View = findViewHolderForAdapterPosition(position)!!.itemView
-
-fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
 @RunWith(RobolectricTestRunner::class)
 class CitiesTest {
@@ -115,11 +60,13 @@ class CitiesTest {
     private val saved: List<String>
         get() = Gson().fromJson(app.prefManager.getString("PREF_CITIES"), Array<City>::class.java).map { it.name }
 
-    private fun openCities(vararg cities: City): Pair<BaseActivity, CityFragment> {
+    private fun openCities(vararg cities: City, premium: Boolean = false): Pair<BaseActivity, CityFragment> {
         val activity = startAtHome(*cities)
+        // set once billing, finding no purchase, has turned premium off
+        app.billing.isPremium = premium
         activity.findViewById<View>(R.id.ivMore).performClick()
         activity.waitFor(R.id.citiesFragment)
-        val fragment = activity.screen<CityFragment>()
+        val fragment = activity.screen() as CityFragment
         val adapter = fragment.binding.rvCities.adapter as CityAdapter
         StandIn.idleUntil { adapter.currentList.size == cities.size && adapter.currentList.all { it.weather != null } }
         return activity to fragment
@@ -129,7 +76,7 @@ class CitiesTest {
         val (activity, list) = openCities(*cities)
         list.binding.btnAddCity.performClick()
         activity.waitFor(R.id.addCitiesFragment)
-        val fragment = activity.screen<AddCityFragment>()
+        val fragment = activity.screen() as AddCityFragment
         StandIn.idleUntil { fragment.binding.rvAddCity.adapter!!.itemCount == 1 }
         return activity to fragment
     }
@@ -244,9 +191,8 @@ class CitiesTest {
 
     @Test
     fun premiumOpensEveryCityAndKeepsAtMostTen() {
-        app.billing.isPremium = true
         val ten = (1..10).map { City(Coord(it * 5.0, it * 5.0), "", it, "City $it", "", timezone = "UTC") }
-        val (_, fragment) = openCities(*ten.toTypedArray())
+        val (_, fragment) = openCities(*ten.toTypedArray(), premium = true)
         assertEquals(View.GONE, fragment.binding.rvCities.row(2).findViewById<View>(R.id.ivPremium).visibility)
         fragment.binding.btnAddCity.performClick()
         idle()

@@ -17,11 +17,12 @@ import com.zenratro.heyweather.R
 import com.zenratro.heyweather.StandIn
 import com.zenratro.heyweather.adapters.MoonAdapter
 import com.zenratro.heyweather.adapters.MoreHourlyAdapter
-import com.zenratro.heyweather.data.remote.city.City
-import com.zenratro.heyweather.data.remote.city.Coord
 import com.zenratro.heyweather.data.remote.weather.Details
 import com.zenratro.heyweather.databinding.RowDetailBinding
 import com.zenratro.heyweather.fcm.FCMService
+import com.zenratro.heyweather.paris
+import com.zenratro.heyweather.screen
+import com.zenratro.heyweather.startAtHome
 import com.zenratro.heyweather.ui.BaseActivity
 import com.zenratro.heyweather.ui.fragments.AqiFragment
 import com.zenratro.heyweather.ui.fragments.AqiFragmentArgs
@@ -41,7 +42,6 @@ import com.zenratro.heyweather.utils.extensions.convertDistance
 import com.zenratro.heyweather.utils.extensions.convertPressure
 import com.zenratro.heyweather.utils.extensions.convertSpeed
 import com.zenratro.heyweather.utils.extensions.convertTimestampToDate
-import com.google.gson.Gson
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -65,45 +65,31 @@ class ForecastTest {
     private lateinit var server: HttpServer
     private lateinit var activity: BaseActivity
     private val app get() = App.instance
-    private val paris = City(Coord(48.85, 2.35), "France", 1, "Paris", "", timezone = "Europe/Paris")
 
-    /**
-     * Starts the app past the intro with Paris saved as the current city, the way CityManager keeps
-     * it, and waits until home shows the server's weather, air quality and sun.
-     */
+    /** Starts at home and waits until it also shows the server's air quality and sun. */
     @Before
     fun setUp() {
         server = StandIn.start()
-        app.prefManager["PREF_INTRO_COMPLETED"] = true
-        app.prefManager["PREF_CITIES"] = Gson().toJson(listOf(paris))
-        app.prefManager["PREF_CURRENT_CITY"] = Gson().toJson(paris)
-        activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
-        StandIn.idleUntil {
-            (screen() as? HomeFragment)?.viewModel?.run {
-                (weather.get()?.dt ?: 0L) != 0L && aqiValue.get()!!.isNotEmpty() && riseString.get()!!.isNotEmpty()
-            } == true
-        }
+        activity = startAtHome()
+        StandIn.idleUntil { home.viewModel.run { aqiValue.get()!!.isNotEmpty() && riseString.get()!!.isNotEmpty() } }
     }
 
     @After
     fun tearDown() = server.stop(0)
 
-    private fun screen(): Fragment? =
-        activity.supportFragmentManager.findFragmentById(R.id.baseActivity_fragment)?.childFragmentManager?.primaryNavigationFragment
-
-    private val home get() = screen() as HomeFragment
+    private val home get() = activity.screen() as HomeFragment
 
     /** Taps [view] and waits until the app shows the screen [F]. */
     private inline fun <reified F : Fragment> open(view: View): F {
         view.tap()
-        StandIn.idleUntil { (screen() as? F)?.view != null }
-        return screen() as F
+        StandIn.idleUntil { (activity.screen() as? F)?.view != null }
+        return activity.screen() as F
     }
 
     private inline fun <reified F : Fragment> back(): F {
         activity.onBackPressedDispatcher.onBackPressed()
-        StandIn.idleUntil { (screen() as? F)?.view != null }
-        return screen() as F
+        StandIn.idleUntil { (activity.screen() as? F)?.view != null }
+        return activity.screen() as F
     }
 
     /** Taps the view, or the first view inside it that listens for taps. */

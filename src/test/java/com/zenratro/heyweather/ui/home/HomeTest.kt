@@ -9,7 +9,6 @@ import android.location.LocationManager
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -21,7 +20,9 @@ import com.zenratro.heyweather.data.remote.city.City
 import com.zenratro.heyweather.data.remote.city.Coord
 import com.zenratro.heyweather.data.remote.weather.Weather
 import com.zenratro.heyweather.databinding.FragmentHomeBinding
+import com.zenratro.heyweather.destination
 import com.zenratro.heyweather.fcm.FCMService
+import com.zenratro.heyweather.screen
 import com.zenratro.heyweather.ui.BaseActivity
 import com.zenratro.heyweather.ui.fragments.CityFragment
 import com.zenratro.heyweather.ui.fragments.HomeFragment
@@ -59,12 +60,7 @@ class HomeTest {
     @After
     fun tearDown() = server.stop(0)
 
-    private fun BaseActivity.screen(): Fragment? =
-        supportFragmentManager.findFragmentById(R.id.baseActivity_fragment)?.childFragmentManager?.primaryNavigationFragment
-
     private fun BaseActivity.home() = screen() as? HomeFragment
-
-    private fun BaseActivity.destination() = findNavController(R.id.baseActivity_fragment).currentDestination?.id
 
     @Suppress("UNCHECKED_CAST")
     private fun RecyclerView.items() = (adapter as ListAdapter<Weather, *>).currentList
@@ -116,7 +112,7 @@ class HomeTest {
         val activity = openHome()
         val home = activity.home()!!.binding
         val stored = stored(paris)
-        assertEquals(R.id.homeFragment, activity.destination())
+        assertEquals(R.id.homeFragment, activity.destination)
         assertEquals("Paris", home.tvCityName.text.toString())
         assertEquals(stored.current!!.temp.tempNowString, home.tvCurrentTemp.text.toString())
         // 24 hours with a header before each day, 7 days, and the premium row after both
@@ -167,8 +163,8 @@ class HomeTest {
         )
         cards.forEach { (click, screen) ->
             click(activity.home()!!.binding)
-            StandIn.idleUntil { activity.destination() == screen }
-            assertEquals(screen, activity.destination())
+            StandIn.idleUntil { activity.destination == screen }
+            assertEquals(screen, activity.destination)
             nav.popBackStack()
             StandIn.idleUntil { activity.home()?.view != null }
         }
@@ -179,7 +175,7 @@ class HomeTest {
         val activity = openHome(paris, sydney)
         activity.home()!!.binding.ivMore.performClick()
         StandIn.idleUntil { activity.screen() is CityFragment }
-        assertEquals(R.id.citiesFragment, activity.destination())
+        assertEquals(R.id.citiesFragment, activity.destination)
         val cities = (activity.screen() as CityFragment).binding.rvCities
         StandIn.idleUntil { cities.adapter?.itemCount == 2 }
         cities.clickRow(1)
@@ -224,7 +220,7 @@ class HomeTest {
         intro.binding.introBtnAllowPermission.performClick()
         val request = shadowOf(activity).lastRequestedPermission
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(2) { PackageManager.PERMISSION_DENIED })
-        StandIn.idleUntil { activity.destination() == R.id.addCitiesFragment }
-        assertEquals(R.id.addCitiesFragment, activity.destination())
+        StandIn.idleUntil { activity.destination == R.id.addCitiesFragment }
+        assertEquals(R.id.addCitiesFragment, activity.destination)
     }
 }

@@ -13,19 +13,19 @@ import com.google.android.gms.maps.model.LatLng
 import com.zenratro.heyweather.App
 import com.zenratro.heyweather.R
 import com.zenratro.heyweather.StandIn
+import com.zenratro.heyweather.clickInDialog
 import com.zenratro.heyweather.databinding.RowLayerBinding
+import com.zenratro.heyweather.destination
+import com.zenratro.heyweather.dialog
+import com.zenratro.heyweather.idle
+import com.zenratro.heyweather.paris
+import com.zenratro.heyweather.row
+import com.zenratro.heyweather.screen
+import com.zenratro.heyweather.startAtHome
+import com.zenratro.heyweather.texts
 import com.zenratro.heyweather.ui.BaseActivity
-import com.zenratro.heyweather.ui.cities.clickInDialog
-import com.zenratro.heyweather.ui.cities.destination
-import com.zenratro.heyweather.ui.cities.dialog
-import com.zenratro.heyweather.ui.cities.idle
-import com.zenratro.heyweather.ui.cities.paris
-import com.zenratro.heyweather.ui.cities.row
-import com.zenratro.heyweather.ui.cities.screen
-import com.zenratro.heyweather.ui.cities.startAtHome
-import com.zenratro.heyweather.ui.cities.texts
-import com.zenratro.heyweather.ui.cities.waitFor
 import com.zenratro.heyweather.ui.fragments.MapFragment
+import com.zenratro.heyweather.waitFor
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -55,11 +55,13 @@ class MapTest {
     @After
     fun tearDown() = server.stop(0)
 
-    private fun openMap(): Pair<BaseActivity, MapFragment> {
+    private fun openMap(premium: Boolean = false): Pair<BaseActivity, MapFragment> {
         val activity = startAtHome(paris)
+        // set once billing, finding no purchase, has turned premium off
+        app.billing.isPremium = premium
         activity.findViewById<View>(R.id.mapTabFragment).performClick()
         activity.waitFor(R.id.mapFragment)
-        val fragment = activity.screen<MapFragment>()
+        val fragment = activity.screen() as MapFragment
         StandIn.idleUntil { fragment.mapLayerAdapter?.itemCount == 5 }
         idle()
         return activity to fragment
@@ -129,8 +131,7 @@ class MapTest {
 
     @Test
     fun premiumUsersPickAnyLayerAndPlayItsStepsThreeHoursApart() {
-        app.billing.isPremium = true
-        val (_, fragment) = openMap()
+        val (_, fragment) = openMap(premium = true)
         fragment.binding.mapClLayer.performClick()
         idle()
         fragment.binding.mapRvLayers.row(2).performClick()

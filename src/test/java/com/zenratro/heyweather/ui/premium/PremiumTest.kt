@@ -6,15 +6,15 @@ import androidx.fragment.app.DialogFragment
 import com.zenratro.heyweather.App
 import com.zenratro.heyweather.R
 import com.zenratro.heyweather.StandIn
+import com.zenratro.heyweather.openSettings
+import com.zenratro.heyweather.screen
+import com.zenratro.heyweather.shown
+import com.zenratro.heyweather.texts
 import com.zenratro.heyweather.ui.BaseActivity
 import com.zenratro.heyweather.ui.fragments.LifeTimeFragment
 import com.zenratro.heyweather.ui.fragments.PremiumFragment
 import com.zenratro.heyweather.ui.fragments.SettingFragment
-import com.zenratro.heyweather.ui.settings.openSettings
-import com.zenratro.heyweather.ui.settings.screen
-import com.zenratro.heyweather.ui.settings.shown
-import com.zenratro.heyweather.ui.settings.texts
-import com.zenratro.heyweather.ui.settings.withText
+import com.zenratro.heyweather.withText
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,7 +37,6 @@ class PremiumTest {
     @Before
     fun setUp() {
         server = StandIn.start()
-        activity = openSettings()
     }
 
     @After
@@ -50,6 +49,7 @@ class PremiumTest {
 
     @Test
     fun thePremiumCardShowsTheBenefitsWhileUnpaidAndThanksAPremiumUser() {
+        activity = openSettings()
         assertTrue((activity.screen() as SettingFragment).binding.settingTvPremiumExpireTitle.text.startsWith(m.goPremium))
         var premium = openPremium().binding
         StandIn.idleUntil { premium.premiumRvBenefit.childCount == 6 }
@@ -68,7 +68,9 @@ class PremiumTest {
     }
 
     @Test
-    fun purchasesAndRestoresFailAndPremiumStaysOff() {
+    fun onTheFirstStartPurchasesAndRestoresFailAndPremiumStaysOff() {
+        // the product list is asked for before the first sign-in has stored a token
+        activity = openSettings(token = false)
         val premium = openPremium()
         // what tapping a plan does; with no store here no plan is listed
         premium.viewModel.onPlanClick("1y_premium_heyweather")
@@ -86,6 +88,7 @@ class PremiumTest {
 
     @Test
     fun aLifetimePremiumOpensTheLifetimeScreen() {
+        activity = openSettings()
         app.billing.isPremium = true
         app.billing.expireTimestamp = 2147483647L
         (activity.screen() as SettingFragment).binding.settingCvPremium.performClick()

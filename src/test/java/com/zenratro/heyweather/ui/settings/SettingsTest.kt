@@ -6,23 +6,21 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
-import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.tabs.TabLayout
-import com.google.gson.Gson
 import com.zenratro.heyweather.App
 import com.zenratro.heyweather.R
 import com.zenratro.heyweather.StandIn
-import com.zenratro.heyweather.data.remote.city.City
-import com.zenratro.heyweather.data.remote.city.Coord
 import com.zenratro.heyweather.language.LanguageEN
 import com.zenratro.heyweather.language.LanguageFR
+import com.zenratro.heyweather.openSettings
+import com.zenratro.heyweather.screen
+import com.zenratro.heyweather.shown
+import com.zenratro.heyweather.tap
+import com.zenratro.heyweather.tapRow
+import com.zenratro.heyweather.texts
 import com.zenratro.heyweather.ui.BaseActivity
 import com.zenratro.heyweather.ui.fragments.ApplicationUnitsFragment
 import com.zenratro.heyweather.ui.fragments.DataSourceFragment
@@ -38,6 +36,7 @@ import com.zenratro.heyweather.ui.fragments.TimeFormatFragment
 import com.zenratro.heyweather.ui.fragments.UpdateTimeFragment
 import com.zenratro.heyweather.ui.widget.WidgetProviderSmall
 import com.zenratro.heyweather.utils.Constant
+import com.zenratro.heyweather.withText
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,65 +46,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 import java.util.concurrent.TimeUnit
-
-/** Stores what a returning user has: the intro done, the token, and Paris as the current city. */
-internal fun returningUser() {
-    val paris = City(Coord(48.85, 2.35), "France", 1, "Paris", "", timezone = "Europe/Paris")
-    App.instance.prefManager["PREF_INTRO_COMPLETED"] = true
-    App.instance.prefManager["PREF_TOKEN"] = App.instance.getToken()
-    App.instance.prefManager["PREF_CURRENT_CITY"] = Gson().toJson(paris)
-    App.instance.prefManager["PREF_CITIES"] = Gson().toJson(listOf(paris))
-}
-
-/**
- * Starts the app as a returning user, waits until the home screen shows the weather and billing
- * has answered, then taps the settings tab.
- */
-internal fun openSettings(): BaseActivity {
-    returningUser()
-    val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
-    val home = activity.shown<HomeFragment>()
-    StandIn.idleUntil { home.binding.tvWindSpeed.text.isNotEmpty() && activity.shareViewModel.billingInitComplete.value == true }
-    // lets the home screen finish placing what arrived before it is left
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-    activity.findViewById<View>(R.id.settingTabFragment).performClick()
-    StandIn.idleUntil { (activity.screen() as? SettingFragment)?.binding?.settingRvOptions1?.childCount ?: 0 > 0 }
-    return activity
-}
-
-internal fun BaseActivity.screen() =
-    supportFragmentManager.findFragmentById(R.id.baseActivity_fragment)!!.childFragmentManager.primaryNavigationFragment
-
-/** Waits until the screen [F] is shown and returns it. */
-internal inline fun <reified F : Fragment> BaseActivity.shown(): F {
-    StandIn.idleUntil { screen().let { it is F && it.isResumed } }
-    return screen() as F
-}
-
-internal fun View.texts(): List<String> = when (this) {
-    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-    is TextView -> listOf(text.toString())
-    else -> emptyList()
-}
-
-/** The view in this tree that shows [text]. */
-internal fun View.withText(text: String): View? = when {
-    this is TextView && this.text.toString() == text -> this
-    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
-    else -> null
-}
-
-/** Taps the row that shows [text]. */
-internal fun RecyclerView.tapRow(text: String) =
-    (0 until childCount).map { getChildAt(it) }.first { text in it.texts() }.performClick()
-
-internal fun TabLayout.tap(index: Int) = getTabAt(index)!!.view.performClick()
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
