@@ -7,7 +7,6 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -23,6 +22,7 @@ import com.zenratro.heyweather.fcm.FCMService
 import com.zenratro.heyweather.paris
 import com.zenratro.heyweather.screen
 import com.zenratro.heyweather.startAtHome
+import com.zenratro.heyweather.texts
 import com.zenratro.heyweather.ui.BaseActivity
 import com.zenratro.heyweather.ui.fragments.AqiFragment
 import com.zenratro.heyweather.ui.fragments.AqiFragmentArgs
@@ -108,12 +108,6 @@ class ForecastTest {
     }
 
     private val RecyclerView.count get() = adapter!!.itemCount
-
-    private fun View.texts(): List<String> = when (this) {
-        is TextView -> listOf(text.toString())
-        is ViewGroup -> children.flatMap { it.texts() }.toList()
-        else -> emptyList()
-    }
 
     /** The AQI row of a details list: its value, or null while it shows the lock. */
     private fun RecyclerView.aqi(): String? =

@@ -32,10 +32,12 @@ import com.zenratro.heyweather.data.remote.city.Coord
 import com.zenratro.heyweather.databinding.ActivityWidgetConfigurationBinding
 import com.zenratro.heyweather.databinding.DialogCustomBinding
 import com.zenratro.heyweather.databinding.RowIndicatorBinding
+import com.zenratro.heyweather.texts
 import com.zenratro.heyweather.ui.dialog.CustomDialog
 import com.zenratro.heyweather.utils.CityManager
 import com.zenratro.heyweather.utils.Constant
 import com.zenratro.heyweather.utils.Resource
+import com.zenratro.heyweather.withText
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -103,7 +105,7 @@ class WidgetTest {
     private fun Activity.screen() = DataBindingUtil.getBinding<ActivityWidgetConfigurationBinding>(
         findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
 
-    private fun WidgetConfigurationActivity.apply() = screen().root.withText(app.m.apply).performClick()
+    private fun WidgetConfigurationActivity.apply() = screen().root.withText(app.m.apply)!!.performClick()
 
     /** The dialog the screen shows, once it is on screen. */
     private fun WidgetConfigurationActivity.dialog(): DialogCustomBinding? {
@@ -123,15 +125,6 @@ class WidgetTest {
 
     private fun WidgetConfigurationActivity.dot(index: Int) = DataBindingUtil.getBinding<RowIndicatorBinding>(
         screen().configRvIndicator.findViewHolderForAdapterPosition(index)!!.itemView)!!.rowIndicatorIvCircle
-
-    private fun View.texts(): List<String> = when (this) {
-        is TextView -> listOf(text.toString())
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> listOf()
-    }
-
-    private fun View.withText(text: String): View = if (this is TextView) this
-        else (this as ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) }.first { text in it.texts() }.withText(text) }
 
     private fun stored(id: Int): WidgetData? = Gson().fromJson(app.prefManager.getString("WIDGET_$id"), WidgetData::class.java)
 
