@@ -48,6 +48,7 @@ class AddCityAdapter(
             if (city.id == 0) {
                 binding.tvAddCity.text = city.name
                 binding.ivAddCity.scaleType = ImageView.ScaleType.CENTER
+                Glide.with(activity).clear(binding.ivAddCity)
                 binding.ivAddCity.setImageResource(R.drawable.ic_location)
                 binding.ivAddCity.setColorFilter(activity.getColorFromAttributes(R.attr.colorText2))
             } else {
