@@ -49,7 +49,7 @@ class AqiGasAdapter(private val activity: BaseActivity) : ListAdapter<Gase, AqiG
                 val p = min(100, gas.progress)
                 // For example, p = 60 on a 1000px background gives 600px filled and a 400px end
                 // margin.
-                val progress = max(minProgress, p) * parentWidth / 100f
+                val progress = max(minProgress.toFloat(), p * parentWidth / 100f)
                 val margin = parentWidth - progress
                 log("AQI:W:$parentWidth:P:$p:PP:$progress:M:$margin")
                 val param = binding.rowAqiGasVProgressForeground.layoutParams
