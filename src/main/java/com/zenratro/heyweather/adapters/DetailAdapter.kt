@@ -67,6 +67,8 @@ class DetailAdapter(
                 aqiParent.setOnClickListener {
                     onClick?.invoke(bindingAdapterPosition)
                 }
+            } else {
+                aqiParent.setOnClickListener(null)
             }
         }
     }
