@@ -68,7 +68,7 @@ class LogAdapter(
 
     private class DiffCallback : DiffUtil.ItemCallback<String>() {
 
-        override fun areItemsTheSame(old: String, new: String) = old.length == new.length
+        override fun areItemsTheSame(old: String, new: String) = old == new
 
         override fun areContentsTheSame(old: String, new: String) =
             old == new
