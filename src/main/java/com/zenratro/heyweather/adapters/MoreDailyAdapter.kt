@@ -55,7 +55,7 @@ class MoreDailyAdapter(
                 // 20 and avg 25, the bias is 1 - 15/20 = 0.25.
                 val avgTemp = item.temp.avg
                 (llIcon.layoutParams as ConstraintLayout.LayoutParams).verticalBias =
-                    1 - (avgTemp - tempMin) / tempRange
+                    if (tempRange == 0f) 0.5f else 1 - (avgTemp - tempMin) / tempRange
 
                 Glide.with(root).load(item.condition.icon).into(binding.ivIcon)
 
