@@ -54,7 +54,7 @@ class PlansPremiumAdapter(
         override fun areContentsTheSame(
             oldItem: PlanModel,
             newItem: PlanModel
-        ) = oldItem.price == newItem.price
+        ) = oldItem == newItem
     }
 
 
