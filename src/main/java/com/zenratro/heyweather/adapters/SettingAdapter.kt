@@ -40,6 +40,8 @@ class SettingAdapter(
     inner class SettingHolder(private val binding: RowSettingBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultIconTint = binding.rowSettingIvIcon.imageTintList
+
         fun bind(settingItem: SettingItem) {
             binding.app = activity.app
             binding.data = settingItem
@@ -56,9 +58,12 @@ class SettingAdapter(
             // line.
             if (bindingAdapterPosition == currentList.size - 1) {
                 binding.dividerUnderItemSetting.visibility = View.GONE
+            } else {
+                binding.dividerUnderItemSetting.visibility = View.VISIBLE
             }
 
             // Reddit and Twitter icons are tinted with their own colours.
+            binding.rowSettingIvIcon.imageTintList = defaultIconTint
             if (settingItem.type == SettingItem.SettingItemType.Reddit) {
                 binding.rowSettingIvIcon.imageTintList =
                     ColorStateList.valueOf(activity.resources.getColor(R.color.reddit_color))
