@@ -137,6 +137,12 @@ class WidgetAdapter(
          */
         fun bind(layout: Int) {
             binding.app = app
+            binding.root.setOnClickListener {
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    onItemClick(layout, position)
+                }
+            }
             // The widget is inflated against the shell to get matching LayoutParams, but it is not
             // attached until the old content has been cleared. Every id in the list must be a
             // data-binding layout; for a plain layout DataBindingUtil.inflate returns null and the
