@@ -38,7 +38,7 @@ data class City(
                 timezone
             )
             val amPm =
-                getAmOrPm(System.currentTimeMillis(), timezone)
+                getAmOrPm(dt * 1000L, timezone)
             // Drop a leading zero from the hour
             return if (timeStr[0] == '0') "${timeStr.removeRange(0,1).translate()} $amPm"
             else "${timeStr.translate()} $amPm"
