@@ -7,6 +7,7 @@ import android.content.Intent
 import android.media.RingtoneManager
 import android.net.Uri
 import android.os.Build
+import android.util.TypedValue
 import androidx.core.app.NotificationCompat
 import com.zenratro.heyweather.main.ApplicationClass
 import com.zenratro.heyweather.main.BaseActivity
@@ -45,14 +46,14 @@ class MessagingService : FirebaseMessagingService(), RequestListener {
 		//add flags if you want to clear the backstack
 		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
 		val pendingIntent = PendingIntent.getActivity(app, 323,
-			intent, PendingIntent.FLAG_ONE_SHOT)
+			intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT)
 		val defaultSoundUri: Uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
 		val builder: NotificationCompat.Builder = NotificationCompat.Builder(this, "1")
 		builder.setSmallIcon(CommonUtils.getResourceId("ic_notif"))
-		builder.setContentTitle(message.notification!!.title)
-		builder.setContentText(message.notification!!.body)
+		builder.setContentTitle(message.notification?.title)
+		builder.setContentText(message.notification?.body)
 		builder.setAutoCancel(true)
-		builder.color = android.R.attr.colorAccent
+		builder.color = TypedValue().also { theme.resolveAttribute(android.R.attr.colorAccent, it, true) }.data
 		builder.setSound(defaultSoundUri)
 		builder.setContentIntent(pendingIntent)
 		val manager: NotificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
