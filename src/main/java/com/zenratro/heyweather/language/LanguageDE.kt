@@ -209,7 +209,7 @@ class LanguageDE(private val app: App) : LanguageInterface {
 
     override val deleteCity = "Stadt löschen"
 
-    override val noInternetConnection = "Internet non è disponibile"
+    override val noInternetConnection = "Keine Internetverbindung"
 
     override val hpa = "hpa"
 
@@ -538,7 +538,7 @@ class LanguageDE(private val app: App) : LanguageInterface {
     override val about = "Über"
 
     override val windAbout =
-        "Windsnelheid is de snelheid waarmee lucht zich door de atmosfeer verplaatst, en het kan worden beïnvloed door verschillende factoren zoals temperatuur, druk, en terrein. Wind kan een welkome verlichting zijn op een hete dag, of het kan schade en vernieling veroorzaken tijdens een storm."
+        "Windgeschwindigkeit ist die Geschwindigkeit, mit der sich Luft durch die Atmosphäre bewegt, und sie kann von verschiedenen Faktoren wie Temperatur, Druck und Gelände beeinflusst werden. Wind kann an einem heißen Tag eine willkommene Erfrischung sein, oder er kann während eines Sturms Schäden und Zerstörung verursachen."
 
     override val aqiAbout =
         "Ein Luftqualitätsindex (AQI) wird von Regierungsstellen verwendet, um der Öffentlichkeit mitzuteilen, wie verschmutzt die Luft derzeit ist oder wie stark sie voraussichtlich verschmutzt wird. Mit steigendem AQI erhöht sich das Risiko für die öffentliche Gesundheit. Verschiedene Länder haben ihre eigenen Luftqualitätsindizes, die verschiedenen nationalen Luftqualitätsstandards entsprechen. Einige davon sind der Air Quality Health Index (Kanada), der Air Pollution Index (Malaysia) und der Pollutant Standards Index (Singapur)."
