@@ -102,7 +102,7 @@ class LanguageFR(private val app : App) : LanguageInterface {
         get() = "JEU"
 
     override val fri: String
-        get() = "WEN"
+        get() = "VEN"
 
     override val sat: String
         get() = "SAM"
