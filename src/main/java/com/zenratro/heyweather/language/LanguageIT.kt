@@ -38,9 +38,9 @@ class LanguageIT(private val app: App) : LanguageInterface {
     /**
      * Short weekday labels are written in capitals, unlike the full names further down.
      */
-    override val sun: String = "SOLE"
+    override val sun: String = "DOM"
     override val mon: String = "LUN"
-    override val tue: String = "AVERE"
+    override val tue: String = "MAR"
     override val wed: String = "MER"
     override val thu: String = "GIO"
     override val fri: String = "VEN"
@@ -343,9 +343,9 @@ class LanguageIT(private val app: App) : LanguageInterface {
     override val aqiAbout: String =
         "Un indice di qualità dell'aria (AQI) è utilizzato dagli enti governativi per comunicare al pubblico quanto l'aria sia attualmente inquinata o quanto si prevede che lo diventi. I rischi per la salute pubblica aumentano man mano che l'AQI aumenta. Diversi paesi hanno i loro indici di qualità dell'aria, corrispondenti a diversi standard nazionali di qualità dell'aria. Alcuni di questi sono l'Air Quality Health Index (Canada), l'Air Pollution Index (Malesia) e l'Indice degli standard inquinanti (Singapore)."
     override val dewAbout: String =
-        "Il punto di rugiada è la temperatura alla quale"
+        "Il punto di rugiada è la temperatura alla quale l'aria deve raffreddarsi perché il vapore acqueo in essa contenuto inizi a condensarsi in gocce d'acqua. Più il punto di rugiada è vicino alla temperatura dell'aria, più l'aria è umida e più sono probabili nebbia o rugiada."
     override val humidityAbout: String =
-        "L'umidità è la quantità di umidità in"
+        "L'umidità è la quantità di vapore acqueo presente nell'aria. L'umidità relativa, espressa in percentuale, indica quanto vapore contiene l'aria rispetto al massimo che può contenere a quella temperatura. Un'umidità alta può rendere il caldo più opprimente, mentre un'umidità bassa può seccare la pelle e le vie respiratorie."
     override val pressureAbout: String =
         "La pressione dell'aria, nota anche come pressione atmosferica, è la forza invisibile che ci circonda e ci mantiene saldamente ancorati al suolo. È il peso di tutte le molecole d'aria sopra di noi che premono sui nostri corpi. La pressione dell'aria è tipicamente misurata in unità come pascal, millibar o pollici di mercurio, ed ha un grande impatto sui nostri schemi meteorologici. Alta pressione dell'aria spesso significa cieli sereni e tempo bello, mentre bassa pressione dell'aria può portare tempeste e precipitazioni."
     /**
