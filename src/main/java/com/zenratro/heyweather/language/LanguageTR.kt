@@ -747,7 +747,7 @@ class LanguageTR(private val app: App): LanguageInterface {
         get() = "Nisan"
 
     override val may: String
-        get() = "MMayıs"
+        get() = "Mayıs"
 
     override val june: String
         get() = "Haziran"
