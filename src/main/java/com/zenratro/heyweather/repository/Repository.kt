@@ -22,6 +22,7 @@ import com.zenratro.heyweather.utils.extensions.log
 import com.google.gson.Gson
 import retrofit2.Response
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Single source of data for the screens: the Api, with a Room cache per city and data type for
@@ -195,6 +196,7 @@ class Repository @Inject constructor(
             if (response.isSuccessful && body != null) Resource.Success(map(body))
             else Resource.Error(errorMessage(response))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             log("Repository: ${e.message}")
             Resource.Error(if (e is java.io.IOException) app.m.noInternetConnection else app.m.somethingWentWrong)
         }
