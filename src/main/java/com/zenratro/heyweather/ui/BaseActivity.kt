@@ -1,5 +1,6 @@
 package com.zenratro.heyweather.ui
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -54,7 +55,7 @@ class BaseActivity : Hilt_BaseActivity() {
      */
     private var lastNavBarVisibilityStatus: Boolean = false
     /**
-     * Holds a loading request made before the binding existed. onCreate applies it.
+     * Holds the latest loading request, so one made before the binding existed is applied by onCreate.
      */
     private var lastLoadingState = false
     private var testBool = true
@@ -176,6 +177,7 @@ class BaseActivity : Hilt_BaseActivity() {
         if (_binding == null) {
             lastLoadingState = visible
         } else {
+            lastLoadingState = visible
             binding.baseFlLoading.visibility = if (visible) VISIBLE else GONE
         }
     }
@@ -241,12 +243,13 @@ class BaseActivity : Hilt_BaseActivity() {
             // Binding not ready yet, retry shortly with the last requested state
             Handler(Looper.getMainLooper()).postDelayed(
                 {
-                    hideNavigationBar(lastNavBarVisibilityStatus)
+                    hideNavigationBar(lastNavBarVisibilityStatus, duration, onFinish)
                 },
                 100L,
             )
         } else {
             binding.baseNvNavigation.visibility = if (!hide) VISIBLE else GONE
+            onFinish()
         }
     }
 
@@ -287,6 +290,9 @@ class BaseActivity : Hilt_BaseActivity() {
             log("HOME:NOTIF:FCM_URL:TRY:")
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
         } catch (e: NullPointerException) {
+            log("HOME:NOTIF:FCM_URL:CATCH:${e.message}")
+            e.printStackTrace()
+        } catch (e: ActivityNotFoundException) {
             log("HOME:NOTIF:FCM_URL:CATCH:${e.message}")
             e.printStackTrace()
         }
