@@ -34,8 +34,8 @@ class RowHourlyDateCustom : FrameLayout {
             LayoutParams.WRAP_CONTENT,
         )
 
-        // Gives each row a unique id, so several rows added at runtime can be told apart.
-        id = View.generateViewId()
+        // Gives each row without an id a unique one, so several rows added at runtime can be told apart.
+        if (id == View.NO_ID) id = View.generateViewId()
         this.layoutParams = layoutParams
     }
 }
