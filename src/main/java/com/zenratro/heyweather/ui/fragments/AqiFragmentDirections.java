@@ -75,7 +75,7 @@ public class AqiFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsFromHome() {
-      return (boolean) arguments.get("isFromHome");
+      return arguments.containsKey("isFromHome") && (boolean) arguments.get("isFromHome");
     }
 
     @Override
