@@ -437,7 +437,7 @@ class DetailsFragment : BaseFragment<FragmentDetailsBinding, DetailsViewModel>(R
                         // The early return rules out all-zero lists, so flat data here has a
                         // nonzero max. For example, every value 25 gives offset 5 and an axis of
                         // 20 to 30.
-                        offset = max.times(0.2f)
+                        offset = abs(max.times(0.2f))
                     }
 
                     axisMinimum = min.minus(offset)
