@@ -30,8 +30,6 @@ import com.zenratro.heyweather.utils.extensions.setPartyCondition
 import com.zenratro.heyweather.utils.extensions.toRateIntensity
 import com.zenratro.heyweather.utils.stickyHeader.StickHeaderItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
-import java.util.Timer
-import java.util.TimerTask
 import javax.inject.Inject
 import kotlin.math.min
 
@@ -107,12 +105,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(R.layout.f
                     exit = true
                     snack(viewModel.app.m.pressBackAgainToExit)
                 }
-                // Clears the flag 2500 ms after each press. TimerTask runs on a background thread
+                // Clears the flag 2500 ms after each press. The reset runs on the main thread
                 // and touches nothing but the flag.
-                Timer().schedule(object : TimerTask() {
-                    override fun run() {
-                        exit = false
-                    }
+                view.postDelayed({
+                    exit = false
                 }, 2500)
             }
         })
@@ -169,7 +165,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(R.layout.f
             }
             binding.ivSun.setImageResource(sunProgressIcon)
             binding.ivSun.translationX = x - 14f.convertDPtoPX()
-            binding.ivSun.translationY = y + 14f.convertPXtoDP()
+            binding.ivSun.translationY = y + 14f.convertDPtoPX()
         }
 
 
