@@ -107,10 +107,16 @@ class GoogleMap internal constructor(context: Context) {
     }
 
     fun addMarker(options: MarkerOptions): Marker? =
-        options.latLng?.let { Marker(it, options.text) }?.also { markers.add(it); view.invalidate() }
+        options.latLng?.let { Marker(it, options.text, this) }?.also { markers.add(it); view.invalidate() }
 
     fun addTileOverlay(options: TileOverlayOptions): TileOverlay? =
         options.provider?.let { TileOverlay(it, this) }?.also { overlays.add(it); view.post(::refresh) }
+
+    internal fun remove(item: Any) {
+        markers.remove(item)
+        overlays.remove(item)
+        view.invalidate()
+    }
 
     // asks the visible overlays for the tiles they lack in the visible area, then redraws
     internal fun refresh() {

@@ -31,6 +31,7 @@ import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MapStyleOptions
+import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.gms.maps.model.Tile
 import com.google.android.gms.maps.model.TileOverlay
@@ -72,6 +73,10 @@ class MapFragment : BaseFragment<FragmentMapBinding, MapViewModel>(R.layout.frag
     private var selectedLayer: MapLayer? = null
     private var mapIsReady = false
     var mapLayerAdapter: MapLayerAdapter? = null
+    private var marker: Marker? = null
+    private val handler = Handler(Looper.getMainLooper())
+    private val playRunnable = Runnable { play() }
+    private val dateRunnable = Runnable { updateCurrentDate() }
 
     companion object {
         const val PLAY_FADE_DELAY = 400L
@@ -92,6 +97,11 @@ class MapFragment : BaseFragment<FragmentMapBinding, MapViewModel>(R.layout.frag
         handleBack()
         updateCurrentDate()
         viewModel.onStart()
+    }
+
+    override fun onDestroyView() {
+        handler.removeCallbacks(dateRunnable)
+        super.onDestroyView()
     }
 
     override fun onDetach() {
@@ -163,6 +173,9 @@ class MapFragment : BaseFragment<FragmentMapBinding, MapViewModel>(R.layout.frag
             viewModel.updateMapPositionToCurrentCity()
             // Listeners are attached here, once the map is ready.
             updateAnimations()
+            // Overlays in the list belong to an earlier map, so they are replaced on this one.
+            overlayList.clear()
+            if (selectedLayer != null) createLayers()
         }
 
 
@@ -188,13 +201,14 @@ class MapFragment : BaseFragment<FragmentMapBinding, MapViewModel>(R.layout.frag
             }
 
             mapLayerAdapter?.submitList(it)
-            // A newly selected layer resets the request counter and palette and drops cached tiles
-            // so they are fetched again for the new key.
+            // A newly selected layer resets the request counter and palette and replaces the
+            // previous overlays so tiles are fetched again for the new key.
             it.firstOrNull { it.selected }?.let { selectedLayer ->
                 counter = 0
                 createPalette(selectedLayer)
                 this.selectedLayer = selectedLayer
-                overlayList.forEach { it?.clearTileCache() }
+                overlayList.forEach { it?.remove() }
+                overlayList.clear()
                 createLayers()
             }
         }
@@ -214,11 +228,13 @@ class MapFragment : BaseFragment<FragmentMapBinding, MapViewModel>(R.layout.frag
             isPlaying = !isPlaying
             if (isPlaying){
                 dateDiff = 0L
+                overlayList[0]?.clearTileCache()
                 binding.mapBtnPlay.setIconResource(R.drawable.ic_pause)
                 seekbarAnimator.start()
                 play()
             }else{
                 binding.mapBtnPlay.setIconResource(R.drawable.ic_play)
+                handler.removeCallbacks(playRunnable)
                 seekbarAnimator.cancel()
                 fadeAnimation.cancel()
                 // Stopping hides both overlays taking part in a fade, then shows overlay 0 at
@@ -273,7 +289,8 @@ class MapFragment : BaseFragment<FragmentMapBinding, MapViewModel>(R.layout.frag
                 CameraUpdateFactory.newCameraPosition(cameraPosition)
             )
 
-            mMap?.addMarker(
+            marker?.remove()
+            marker = mMap?.addMarker(
                 MarkerOptions()
                     .position(LatLng(coord!!.lat, coord!!.lon))
                     .title("Marker Title")
@@ -283,6 +300,7 @@ class MapFragment : BaseFragment<FragmentMapBinding, MapViewModel>(R.layout.frag
 
     @SuppressLint("HardwareIds")
     private fun createLayers() {
+        if (mMap == null) return
 
 
 
@@ -329,10 +347,11 @@ class MapFragment : BaseFragment<FragmentMapBinding, MapViewModel>(R.layout.frag
 
                         log("TILEURL\n" + urlString + "\n" + output)
                         log("TILEURLC" + counter)
+                        var connection: HttpURLConnection? = null
                         try {
 
                             val url = URL(urlString)
-                            val connection = url.openConnection() as HttpURLConnection
+                            connection = url.openConnection() as HttpURLConnection
                             connection.setRequestProperty("User-Agent", userAgent)
                             val inputStream: InputStream = connection.inputStream
 
@@ -345,6 +364,7 @@ class MapFragment : BaseFragment<FragmentMapBinding, MapViewModel>(R.layout.frag
                             while (inputStream.read(buffer).also { length = it } != -1) {
                                 byteArrayOutputStream.write(buffer, 0, length)
                             }
+                            inputStream.close()
 
 
                             val tileData = byteArrayOutputStream.toByteArray()
@@ -354,6 +374,8 @@ class MapFragment : BaseFragment<FragmentMapBinding, MapViewModel>(R.layout.frag
                             Tile(256, 256, tileData)
                         } catch (e: Exception) {
                             null
+                        } finally {
+                            connection?.disconnect()
                         }
                     }
 
@@ -409,10 +431,8 @@ class MapFragment : BaseFragment<FragmentMapBinding, MapViewModel>(R.layout.frag
         // next one starts.
         fadeAnimation.start()
 
-        // This chain stops only when isPlaying is false at the start of a call.
-        Handler(Looper.getMainLooper()).postDelayed({
-            play()
-        }, PLAY_DELAY)
+        // This chain stops when the pending call is removed or isPlaying is false at the start of a call.
+        handler.postDelayed(playRunnable, PLAY_DELAY)
     }
 
     private fun updateAnimations() {
@@ -472,9 +492,7 @@ class MapFragment : BaseFragment<FragmentMapBinding, MapViewModel>(R.layout.frag
      */
     private fun updateCurrentDate() {
         currentDate = System.currentTimeMillis() / 1000
-        Handler(Looper.getMainLooper()).postDelayed({
-            updateCurrentDate()
-        }, 300000) // 5 minutes in milliseconds
+        handler.postDelayed(dateRunnable, 300000) // 5 minutes in milliseconds
 
     }
 

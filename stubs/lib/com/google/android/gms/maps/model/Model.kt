@@ -36,7 +36,9 @@ class MarkerOptions {
     fun title(title: String?) = apply { text = title }
 }
 
-class Marker internal constructor(val position: LatLng, val title: String?)
+class Marker internal constructor(val position: LatLng, val title: String?, private val map: GoogleMap) {
+    fun remove() = map.remove(this)
+}
 
 class Tile(@JvmField val width: Int, @JvmField val height: Int, @JvmField val data: ByteArray?)
 
@@ -63,6 +65,8 @@ class TileOverlay internal constructor(private val provider: TileProvider, priva
         set(value) { field = value; map.refresh() }
     var transparency = 0f
         set(value) { field = value; map.refresh() }
+
+    fun remove() = map.remove(this)
 
     fun clearTileCache() {
         tiles.clear()
