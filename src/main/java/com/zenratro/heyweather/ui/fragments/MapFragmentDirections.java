@@ -96,8 +96,8 @@ public class MapFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsFromHome() {
-      // Call only after setIsFromHome, because a missing entry cannot be unboxed to boolean.
-      return (boolean) arguments.get("isFromHome");
+      // An unset flag reads as false, matching what the bundle sends.
+      return arguments.containsKey("isFromHome") && (boolean) arguments.get("isFromHome");
     }
 
     @Override
