@@ -123,7 +123,7 @@ public class SettingFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsFromHome() {
-      return (boolean) arguments.get("isFromHome");
+      return arguments.containsKey("isFromHome") && (boolean) arguments.get("isFromHome");
     }
 
     @Override
