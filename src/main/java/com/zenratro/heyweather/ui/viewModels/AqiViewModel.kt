@@ -118,7 +118,7 @@ class AqiViewModel @Inject constructor(
                     forecastList.addAll(response.data)
                     val clonedList = AqiItem.cloned(forecastList)
                     // pad the forecast to seven entries based on the last item
-                    val itemsToAdd = (7 - clonedList.size)
+                    val itemsToAdd = if (clonedList.isEmpty()) 0 else (7 - clonedList.size)
                     // For example, 5 items need 2 padding entries, each built from whatever item
                     // is last at that moment. At 7 or more items the count is zero or negative,
                     // and repeat adds nothing.
