@@ -391,12 +391,14 @@ class DailyViewModel @Inject constructor(
 
     private fun getAqi() = viewModelScope.launch {
         withContext(Dispatchers.Default) {
-            // todayAqi is written here but setData is not called, so the value appears on the next
-            // refresh.
+            // todayAqi is written on the main thread and setData runs so that the value is shown.
             val cityModel = cityManager.getCurrentCity() ?: return@withContext
             val resource = repository.getAqi(cityModel)
             when (resource) {
-                is Resource.Success -> todayAqi = resource.data.aqi.valueStr
+                is Resource.Success -> withContext(Dispatchers.Main) {
+                    todayAqi = resource.data.aqi.valueStr
+                    setData()
+                }
                 is Resource.Error -> {}
                 else -> {}
             }
