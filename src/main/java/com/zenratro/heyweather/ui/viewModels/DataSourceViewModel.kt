@@ -84,6 +84,8 @@ class DataSourceViewModel @Inject constructor(app: App,
                     updateDataSourceList.value = DataModel.cloned(dataSourceList)
                 }
                 is Resource.Error -> {
+                    showLoading.value = false
+                    snack.value = app.m.somethingWentWrong
                 }
                 else -> {}
             }
