@@ -71,6 +71,7 @@ class HomeViewModel @Inject constructor(
      */
     private var isRefreshing = false
     private var isWeatherError = false
+    private var isTokenSavePending = false
     private var lastCity: City? = null
     /**
      * Inclusive last indices for the sliced lists: 6 keeps 7 days and 23 keeps 24 hours.
@@ -156,6 +157,7 @@ class HomeViewModel @Inject constructor(
         log("TOKEN:TEST:${!prefManager.getString("PREF_FCM_TOKEN").isNullOrEmpty()}")
         if (isFirstStart) {
             app.prefManager.set("PREF_INTRO_COMPLETED", true)
+            isTokenSavePending = true
             updateDevice()
             // The placeholder lists are filled only on the first start, so calling onStart again
             // does not make them longer.
@@ -179,8 +181,8 @@ class HomeViewModel @Inject constructor(
         // direction, may have changed.
         isRtl.set(app.m.layoutDirection == View.LAYOUT_DIRECTION_RTL)
 
-        // This is cleared only after updateWeather has run, which relies on it being true to save
-        // the notification token.
+        // This is cleared once the first start has been handled; the notification token save is
+        // tracked separately by isTokenSavePending.
         isFirstStart = false
     }
 
@@ -566,7 +568,8 @@ class HomeViewModel @Inject constructor(
         }
 
         // The notification token is saved only on the first start of this ViewModel.
-        if (isFirstStart) {
+        if (isTokenSavePending) {
+            isTokenSavePending = false
             viewModelScope.launch {
                 repository.saveNotificationToken()
             }
@@ -791,7 +794,7 @@ class HomeViewModel @Inject constructor(
             when (currentTimeInSeconds) {
                 // The half hour before sunrise and before sunset
                 in (it.rise - 1800) until it.rise,
-                in (it.set - 1800 + 1) until it.set,
+                in (it.set - 1800) until it.set,
                 -> {
                     timeAwareBackgroundColor.value = com.zenratro.heyweather.R.drawable.red_dead_background
                     textColor0.set(ContextCompat.getColor(app, com.zenratro.heyweather.R.color.lightPinkText0))
