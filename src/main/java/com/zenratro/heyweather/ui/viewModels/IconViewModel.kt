@@ -27,13 +27,14 @@ class IconViewModel @Inject constructor(
      */
     private val alpha: Long = 0
     /**
-     * Read once at construction. A missing preference falls back to LOGO1, but a stored string
-     * that is not an AppIcon name makes valueOf throw.
+     * Read from preferences on each access. A missing preference falls back to LOGO1, but a
+     * stored string that is not an AppIcon name makes valueOf throw.
      */
-    val icon = Constant.AppIcon.valueOf(
-        app.prefManager.getString("PREF_APP_ICON")
-            ?: Constant.AppIcon.LOGO1.name
-    )
+    val icon: Constant.AppIcon
+        get() = Constant.AppIcon.valueOf(
+            app.prefManager.getString("PREF_APP_ICON")
+                ?: Constant.AppIcon.LOGO1.name
+        )
     val bind = ObservableField("")
     private val iconList = arrayListOf<AppIconItem>()
     /**
@@ -57,7 +58,7 @@ class IconViewModel @Inject constructor(
             navigate.value = IconFragmentDirections.actionIconFragmentToPremiumFragment()
             return
         }
-        // Stores the enum name so valueOf can read it back at construction.
+        // Stores the enum name so valueOf can read it back when the list is rebuilt.
         app.prefManager["PREF_APP_ICON"] = appIcon.extension.name
         // Exactly one item stays selected, matched by extension.
         iconList.forEach { it.selected = it.extension == appIcon.extension }
