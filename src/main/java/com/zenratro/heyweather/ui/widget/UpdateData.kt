@@ -139,8 +139,9 @@ suspend fun updateDataBody(app: App, widgetData: WidgetData, appWidgetManager: A
                 )
             }
             // The loop counts leading entries whose hour of day is below the current hour, and the
-            // first entry at or after it becomes the current weather. Only the hour of day is
-            // compared, not the date. With currentHour 14 and entries at 12, 13, 14 and 15, the
+            // first entry at or after it becomes the current weather. The hour of day is compared,
+            // and an entry whose hour has already ended is also counted, whatever its hour of day.
+            // With currentHour 14 and entries at 12, 13, 14 and 15, the
             // counter ends at 2, current takes the 14:00 entry, and hourly keeps 14 and 15. If no
             // entry matches, the counter equals the list size.
             for (l in mutableHourlyList.indices) {
@@ -155,7 +156,7 @@ suspend fun updateDataBody(app: App, widgetData: WidgetData, appWidgetManager: A
                 // NumberFormatException if that text is not plain digits.
                 if (Integer.parseInt(
                         getHourOfTheDay(mutableHourlyList[l].dt, dateFormat = "HH", timezone = widgetData.city.timezone)
-                    ) >= currentHour
+                    ) >= currentHour && mutableHourlyList[l].dt + 3600 > currentTime / 1000
                 ) {
                     // This replaces the current conditions with that hourly entry, mutating
                     // weatherData in place. In this branch the widget therefore shows the hour
