@@ -41,6 +41,7 @@ import com.zenratro.heyweather.utils.extensions.translate
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -65,6 +66,7 @@ class WidgetConfigurationActivity : Hilt_WidgetConfigurationActivity() {
     internal var indicatorAdapter: IndicatorAdapter? = null
 
     private var widgetId = 0
+    private var dataJob: Job? = null
 
     val loadingVisibility = ObservableField(true)
     val titleText = ObservableField("")
@@ -199,7 +201,8 @@ class WidgetConfigurationActivity : Hilt_WidgetConfigurationActivity() {
             if (city.isCurrentLocation)
                 locationProvider.start({
                     val locationCity = app.getLocationCity(it)
-                    cityText.set(locationCity.name)
+                    if (this@WidgetConfigurationActivity.city.id == city.id)
+                        cityText.set(locationCity.name)
                 }, {
                     root.snack(app.m.locationTimeout)
                 })
@@ -319,7 +322,8 @@ class WidgetConfigurationActivity : Hilt_WidgetConfigurationActivity() {
      * both the activity and the adapter. A failed request leaves its field null.
      */
     internal fun getData(city: City) {
-        lifecycleScope.launch {
+        dataJob?.cancel()
+        dataJob = lifecycleScope.launch {
             widgetAdapter?.apply {
                 this.city = city
                 weatherData = null
