@@ -119,7 +119,7 @@ class WidgetUpdateManager {
 
             // Update DATA
             if (data.city.isCurrentLocation) {
-                updateData(app, repository, data, views, appWidgetManager, widgetId, onUpdateComplete)
+                updateData(app, repository, data, views, appWidgetManager, widgetId, {})
                 LocationProvider(app).start({ location ->
                     data.city = getLocationCity(app, location)
                     updateData(app, repository, data, views, appWidgetManager, widgetId, onUpdateComplete)
