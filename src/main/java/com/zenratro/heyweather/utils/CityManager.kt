@@ -88,6 +88,7 @@ class CityManager(private val prefManager: PrefManager) {
         prefManager.set("PREF_CITIES", city)
 
         if (current?.id == value.id) {
+            current = value
             val c = Gson().toJson(value)
             prefManager.set("PREF_CURRENT_CITY", c)
         }
