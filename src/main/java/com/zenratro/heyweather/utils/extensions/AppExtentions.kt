@@ -214,9 +214,9 @@ fun getAmOrPm(dt: Long, timeZone: String): String {
     cal.timeZone = TimeZone.getTimeZone(timeZone)
     val hours: Int = cal.get(Calendar.HOUR_OF_DAY)
     val m = App.instance.m
-    // Only the hh format shows a marker. pm applies only from hour 13 on.
+    // Only the hh format shows a marker. pm applies from hour 12 on.
     return if (App.instance.timeFormat == TimeFormat.hh) {
-        if (hours > 12) m.pm else m.am
+        if (hours >= 12) m.pm else m.am
     } else ""
 }
 
@@ -228,7 +228,7 @@ fun isAm(dt: Long, timeZone: String): Boolean {
     cal.timeInMillis = dt
     cal.timeZone = TimeZone.getTimeZone(timeZone)
     val hours: Int = cal.get(Calendar.HOUR_OF_DAY)
-    return hours <= 12
+    return hours < 12
 }
 
 /**
@@ -443,7 +443,7 @@ fun getPackList () : ArrayList<ArrayList<Int>> {
  * names must be lowercase, hence lowercase() on the whole result.
  */
 fun Condition.toIconName(packNumber : Int) : String {
-    return "i${String.format("%02d",packNumber)}_${status}_${level}_${if (isDay) "day" else "night"}".lowercase()
+    return "i${String.format(Locale.ENGLISH, "%02d",packNumber)}_${status}_${level}_${if (isDay) "day" else "night"}".lowercase()
 }
 
 fun getDrawableResourceId(name : String) : Int {
@@ -538,12 +538,12 @@ fun getLocationCity(
         if (addresses.isNotEmpty()) {
             val adr = addresses[0]
             log("ADDRESS:$adr")
-            // This keeps the address line up to its first comma. A line without a comma makes
-            // substring(0, -1) throw, and the catch keeps the default name and country.
+            // This keeps the address line up to its first comma, or the whole line if it has
+            // none.
             gName = adr.getAddressLine(0)?.let {
                 it.substring(
                     0,
-                    it.indexOf(",")
+                    it.indexOf(",").let { i -> if (i < 0) it.length else i }
                 )
             } ?: run {
                 adr.featureName ?: adr.subLocality
