@@ -69,8 +69,11 @@ import widgethelper.Large05TempCallback;
 import widgethelper.Large05HourlyCallback;
 import widgethelper.Large05DailyCallback;
 
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -86,6 +89,8 @@ import text.TextBuilder;
  */
 public final class LargeWidgets extends AppWidgetProvider {
 	public final WeatherRepository weatherRepository = WeatherRepository.Companion.getInstance();
+	// Ids of current-location widgets still waiting for a LocationEvent on this instance.
+	private final Set<Integer> pendingLocationIds = Collections.synchronizedSet(new HashSet<Integer>());
 	/**
 	 * Context switched to the saved language in the constructor. The lifecycle callbacks below use
 	 * this instead of the context they are handed, so strings resolve in the chosen language.
@@ -368,7 +373,7 @@ public final class LargeWidgets extends AppWidgetProvider {
 
 	/**
 	 * Receives the location requested for a current-location widget in AUTO_UPDATE. It unregisters
-	 * first, so this instance handles a single event. If geocoding succeeds, it stores the place
+	 * once every widget waiting on this instance has had its event. If geocoding succeeds, it stores the place
 	 * as PREF_DEFAULT_CITY and refreshes the widget with it. If geocoding fails, savedLocation
 	 * stays null and the refresh uses the widget's stored location.
 	 */
@@ -377,9 +382,7 @@ public final class LargeWidgets extends AppWidgetProvider {
 		SavedLocation savedLocation = null;
 		Intrinsics.checkNotNullParameter(location, "location");
 		AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(AppInstance.app);
-		if (EventBus.getDefault().isRegistered(this)){
-			EventBus.getDefault().unregister(this);
-		}
+		pendingLocationIds.remove(location.widgetId);
 		try {
 			List<Address> geocode = CommonUtils.geocode(AppInstance.app,  location.latitude, location.longitude);
 			// The name falls back from adminArea to locality to subLocality, then to "". An empty
@@ -411,7 +414,7 @@ public final class LargeWidgets extends AppWidgetProvider {
 		Context context = this.appContext;
 		Intrinsics.checkNotNullExpressionValue(appWidgetManager, "appWidgetManager");
 		refreshWidget(context, appWidgetManager,  location.widgetId, savedLocation);
-		if (EventBus.getDefault().isRegistered(this)) {
+		if (pendingLocationIds.isEmpty() && EventBus.getDefault().isRegistered(this)) {
 			EventBus.getDefault().unregister(this);
 		}
 	}
@@ -463,8 +466,8 @@ public final class LargeWidgets extends AppWidgetProvider {
 		Intrinsics.checkNotNullParameter(appWidgetManager, "appWidgetManager");
 		Intrinsics.checkNotNullParameter(bundle, "newOptions");
 		Bundle appWidgetOptions = appWidgetManager.getAppWidgetOptions(i);
-		int minWidth = (int) CommonUtils.dpToPx(appWidgetOptions.getInt("appWidgetMinWidth", 0));
-		int minHeight = (int) CommonUtils.dpToPx(appWidgetOptions.getInt("appWidgetMinHeight", 0));
+		int minWidth = appWidgetOptions.getInt("appWidgetMinWidth", 0);
+		int minHeight = appWidgetOptions.getInt("appWidgetMinHeight", 0);
 		if (bundle.getInt("appWidgetMinWidth", 0) != minWidth || bundle.getInt("appWidgetMinHeight", 0) != minHeight) {
 			refreshWidget(this.appContext, appWidgetManager, i, null);
 		}
@@ -543,6 +546,7 @@ public final class LargeWidgets extends AppWidgetProvider {
 								if (!EventBus.getDefault().isRegistered(this)) {
 									EventBus.getDefault().register(this);
 								}
+								pendingLocationIds.add(i);
 								AppInstance.app.getWidgetTools().refresh(i);
 							} else {
 								refreshWidget(this.appContext, instance, i, null);
