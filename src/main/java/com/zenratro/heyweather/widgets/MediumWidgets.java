@@ -107,6 +107,11 @@ public final class MediumWidgets extends AppWidgetProvider {
     public Context appContext;
 
     /**
+     * Location results still awaited by OnLocationReceived for this instance.
+     */
+    private int pendingLocations;
+
+    /**
      * Builds the localized context once per provider instance. The language falls back to "en"
      * when the callback leaves languageRef unchanged.
      */
@@ -154,9 +159,9 @@ public final class MediumWidgets extends AppWidgetProvider {
         Intrinsics.checkNotNullParameter(event, "location");
         ApplicationClass app = AppInstance.app;
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(app);
-        // Unregisters first, so one registration serves one event. onReceive registers again on
+        // Unregisters once every requested location has arrived. onReceive registers again on
         // the next AUTO_UPDATE.
-        if (EventBus.getDefault().isRegistered(this)) {
+        if (--pendingLocations <= 0 && EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
         SavedLocation savedLocation = null;
@@ -192,7 +197,7 @@ public final class MediumWidgets extends AppWidgetProvider {
         Intrinsics.checkNotNullExpressionValue(appWidgetManager, "appWidgetManager");
         // Runs even when geocoding failed. A null location keeps the stored one.
         refreshWidget(context, appWidgetManager, event.appWidgetId, savedLocation);
-        if (EventBus.getDefault().isRegistered(this)) {
+        if (pendingLocations <= 0 && EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
     }
@@ -304,6 +309,7 @@ public final class MediumWidgets extends AppWidgetProvider {
                             }
                             // The result is expected back as a LocationEvent. OnLocationReceived
                             // then refreshes event.appWidgetId.
+                            pendingLocations++;
                             app.getWidgetTools().handleAutoUpdate(i3);
                         } else {
                             // Passes the context handed in, not the localized appContext.
@@ -466,7 +472,7 @@ public final class MediumWidgets extends AppWidgetProvider {
                         remoteViews.setImageViewResource(statusId, icons.getIconRes(weatherBundle.isDay, weatherBundle.weather.hourly.get(i3).weather.get(0).iconCode, weatherBundle.weather.hourly.get(i3).isDay));
                         CommonUtils.observePref("PREF_APP_TEMPERATURE", weatherBundle.weather.hourly.get(i3).temperature.current, new Medium01HourlyTempSetter(remoteViews, i3));
                         if (i3 < 4) {
-                            remoteViews.setTextViewText(WidgetIds.getId("widget_daily", i3, "_tvDay"), AppInstance.app.getWidgetTools().localizeDescription(weatherBundle.weather.daily.get(i3).dayName));
+                            remoteViews.setTextViewText(WidgetIds.getId("widget_daily", i3, "_tvDay"), AppInstance.app.getWidgetTools().localizeDay(weatherBundle.weather.daily.get(i3).dayName));
                             remoteViews.setImageViewResource(WidgetIdBuilder.getId(new StringBuilder().append("widget_daily"), i3, "_ivStatus"), icons.getIconRes(weatherBundle.isDay, weatherBundle.weather.daily.get(i3).weather.get(0).iconCode, weatherBundle.weather.daily.get(i3).isDay));
                             CommonUtils.observePref("PREF_APP_TEMPERATURE", weatherBundle.weather.daily.get(i3).temperature.max, new Medium01DailyMaxTempSetter(remoteViews, i3));
                             CommonUtils.observePref("PREF_APP_TEMPERATURE", weatherBundle.weather.daily.get(i3).temperature.min, new Medium01DailyMinTempSetter(remoteViews, i3));
