@@ -61,6 +61,7 @@ import widgetutil.WindSpeedCallback;
 public final class SmallWidgets extends AppWidgetProvider {
     public final WeatherRepository weatherRepository = WeatherRepository.Companion.get();
     public Context appContext;
+    private int pendingLocationRequests = 0;
 
     public SmallWidgets() {
         Context context = AppInstance.app;
@@ -232,8 +233,8 @@ public final class SmallWidgets extends AppWidgetProvider {
                 remoteViews.setTextViewText(R.id.widget_tvAQI, CommonUtils.formatText(String.valueOf(fromJson.aqi.value)));
                 // Place the indicator on a half circle according to the AQI level
                 float angle = (float) CommonUtils.normalizeAngle(((fromJson.aqi.index * 45) + (-45.0f)) + ((fromJson.aqi.subIndex * 45) / 100));
-                float cos = (float) Math.cos(angle);
-                remoteViews.setViewPadding(R.id.widget_llAQIIndicator, (int) CommonUtils.dpToPx(50 - (cos * 50)), (int) CommonUtils.dpToPx(50 - (((float) Math.sin(angle)) * 50)), 0, 0);
+                float cos = (float) Math.cos(Math.toRadians(angle));
+                remoteViews.setViewPadding(R.id.widget_llAQIIndicator, (int) CommonUtils.dpToPx(50 - (cos * 50)), (int) CommonUtils.dpToPx(50 - (((float) Math.sin(Math.toRadians(angle))) * 50)), 0, 0);
             } else if (fromJson.widgetType == 9) {
                 remoteViews = new RemoteViews(applicationClass.getPackageName(), R.layout.widget_small_09);
                 remoteViews.setTextViewText(R.id.widget_tvLocation, fromJson.location.type == 0 ? fromJson.location.name + "/" + fromJson.location.featureName : fromJson.location.name);
@@ -277,7 +278,10 @@ public final class SmallWidgets extends AppWidgetProvider {
                 remoteViews.setTextViewText(R.id.widget_tvMoonPhase, MoonPhaseHelper.getPhaseName(fromJson.moon.getPhase()));
                 remoteViews.setTextViewText(R.id.widget_tvMoonIllumination, CommonUtils.formatText("(" + fromJson.moon.illumination + "%)"));
                 long currentTimeSeconds = System.currentTimeMillis() / 1000;
-                remoteViews.setTextViewText(R.id.widget_tvMoonStatus, context.getString(currentTimeSeconds > fromJson.moon.moonrise && currentTimeSeconds < fromJson.moon.moonset ? R.string.visible_in_the_sky : R.string.invisible_in_the_sky));
+                boolean moonVisible = fromJson.moon.moonset < fromJson.moon.moonrise
+                        ? (currentTimeSeconds > fromJson.moon.moonrise || currentTimeSeconds < fromJson.moon.moonset)
+                        : (currentTimeSeconds > fromJson.moon.moonrise && currentTimeSeconds < fromJson.moon.moonset);
+                remoteViews.setTextViewText(R.id.widget_tvMoonStatus, context.getString(moonVisible ? R.string.visible_in_the_sky : R.string.invisible_in_the_sky));
             } else if (fromJson.widgetType == 10) {
                 remoteViews = new RemoteViews(applicationClass.getPackageName(), R.layout.widget_small_10);
                 remoteViews.setTextViewText(R.id.widget_tvLocation, fromJson.location.type == 0 ? fromJson.location.name + "/" + fromJson.location.featureName : fromJson.location.name);
@@ -346,7 +350,7 @@ public final class SmallWidgets extends AppWidgetProvider {
     public final void OnLocationReceived(LocationEvent location) {
         ApplicationClass app = AppInstance.app;
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(app);
-        if (EventBus.getDefault().isRegistered(this)) {
+        if (--pendingLocationRequests <= 0 && EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
         SavedLocation savedLocation = null;
@@ -372,7 +376,7 @@ public final class SmallWidgets extends AppWidgetProvider {
         }
         Context context = this.appContext;
         refreshWidget(context, appWidgetManager, location.widgetId, savedLocation);
-        if (EventBus.getDefault().isRegistered(this)) {
+        if (pendingLocationRequests <= 0 && EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
     }
@@ -471,6 +475,7 @@ public final class SmallWidgets extends AppWidgetProvider {
                                         if (!EventBus.getDefault().isRegistered(this)) {
                                             EventBus.getDefault().register(this);
                                         }
+                                        pendingLocationRequests++;
                                         app.getWidgetTools().requestLocation(appWidgetId);
                                     } else {
                                         refreshWidget(this.appContext, appWidgetManager, appWidgetId, null);
