@@ -83,7 +83,7 @@ public class CityFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsFromHome() {
-      return (boolean) arguments.get("isFromHome");
+      return arguments.containsKey("isFromHome") && (boolean) arguments.get("isFromHome");
     }
 
     @Override

@@ -221,13 +221,9 @@ public class DailyFragmentDirections {
             return __result;
         }
 
-        /**
-         * Requires setIsFromHome to have been called. Otherwise the null from the map throws
-         * NullPointerException on unboxing.
-         */
         @SuppressWarnings("unchecked")
         public boolean getIsFromHome() {
-            return (boolean) arguments.get("isFromHome");
+            return arguments.containsKey("isFromHome") && (boolean) arguments.get("isFromHome");
         }
 
         @Override

@@ -93,13 +93,9 @@ public class DataSourceFragmentDirections {
             return __result;
         }
 
-        /**
-         * Requires setIsFromHome to have been called first. Unboxing the missing value throws
-         * NullPointerException.
-         */
         @SuppressWarnings("unchecked")
         public boolean getIsFromHome() {
-            return (boolean) arguments.get("isFromHome");
+            return arguments.containsKey("isFromHome") && (boolean) arguments.get("isFromHome");
         }
 
         @Override

@@ -846,7 +846,7 @@ public class HomeFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsFromHome() {
-      return (boolean) arguments.get("isFromHome");
+      return !arguments.containsKey("isFromHome") || (boolean) arguments.get("isFromHome");
     }
 
     @Override

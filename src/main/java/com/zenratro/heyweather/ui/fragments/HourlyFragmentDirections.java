@@ -85,9 +85,7 @@ public class HourlyFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getIsFromHome() {
-            // Throws NullPointerException if isFromHome was never set, because the null map value
-            // is unboxed to boolean.
-            return (boolean) arguments.get("isFromHome");
+            return arguments.containsKey("isFromHome") && (boolean) arguments.get("isFromHome");
         }
 
         @Override

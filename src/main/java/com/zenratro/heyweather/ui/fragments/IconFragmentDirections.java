@@ -86,9 +86,7 @@ public class IconFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getIsFromHome() {
-            // Unboxes the stored value, so an unset flag throws NullPointerException instead of
-            // returning false.
-            return (boolean) arguments.get("isFromHome");
+            return arguments.containsKey("isFromHome") && (boolean) arguments.get("isFromHome");
         }
 
         @Override

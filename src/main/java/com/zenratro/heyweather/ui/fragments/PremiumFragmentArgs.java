@@ -59,7 +59,7 @@ public class PremiumFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getIsFromHome() {
-    return (boolean) arguments.get("isFromHome");
+    return arguments.containsKey("isFromHome") && (boolean) arguments.get("isFromHome");
   }
 
   @SuppressWarnings("unchecked")
@@ -153,7 +153,7 @@ public class PremiumFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getIsFromHome() {
-      return (boolean) arguments.get("isFromHome");
+      return arguments.containsKey("isFromHome") && (boolean) arguments.get("isFromHome");
     }
   }
 }
