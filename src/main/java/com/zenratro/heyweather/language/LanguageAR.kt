@@ -112,7 +112,7 @@ class LanguageAR(private val app: App) : LanguageInterface {
     override val uvIndex = "مؤشر UV"
     override val cloudCover = "Cloud cover"
     override val aqi = "AQI"
-    override val now = "Now"
+    override val now = "الآن"
     override val astronomy = "الفلك"
     override val atmosphere = "الغلاف الجوي"
     override val clear = "صحو"

@@ -543,9 +543,9 @@ class LanguageDE(private val app: App) : LanguageInterface {
     override val aqiAbout =
         "Ein Luftqualitätsindex (AQI) wird von Regierungsstellen verwendet, um der Öffentlichkeit mitzuteilen, wie verschmutzt die Luft derzeit ist oder wie stark sie voraussichtlich verschmutzt wird. Mit steigendem AQI erhöht sich das Risiko für die öffentliche Gesundheit. Verschiedene Länder haben ihre eigenen Luftqualitätsindizes, die verschiedenen nationalen Luftqualitätsstandards entsprechen. Einige davon sind der Air Quality Health Index (Kanada), der Air Pollution Index (Malaysia) und der Pollutant Standards Index (Singapur)."
 
-    override val dewAbout = "Taupunkt ist die Temperatur, bei der"
+    override val dewAbout = "Taupunkt ist die Temperatur, bei der die Feuchtigkeit in der Luft zu Tröpfchen zu kondensieren beginnt. Er ist ein nützliches Maß, um vorherzusagen, wann sich Tau oder Nebel bilden, und um das Risiko von Schimmelbildung in Innenräumen einzuschätzen."
 
-    override val humidityAbout = "Feuchtigkeit ist die Menge an Feuchtigkeit in"
+    override val humidityAbout = "Feuchtigkeit ist die Menge an Feuchtigkeit in der Luft, und sie kann großen Einfluss darauf haben, wie wohl wir uns fühlen. Hohe Luftfeuchtigkeit kann dazu führen, dass wir uns klebrig und unwohl fühlen, während niedrige Luftfeuchtigkeit unsere Haut und unsere Atemwege austrocknen kann. Die relative Luftfeuchtigkeit ist die Menge an Feuchtigkeit in der Luft im Verhältnis zur maximalen Menge, die die Luft bei einer bestimmten Temperatur aufnehmen kann. Deshalb fühlen sich feuchte Tage bei hohen Temperaturen oft drückender an."
 
     override val pressureAbout =
         "Luftdruck, auch bekannt als Atmosphärendruck, ist die unsichtbare Kraft, die uns umgibt und unsere Füße fest auf dem Boden hält. Es ist das Gewicht aller Luftmoleküle über uns, das auf unsere Körper drückt. Luftdruck wird typischerweise in Einheiten wie Pascal, Millibar oder Zoll Quecksilber gemessen und kann einen großen Einfluss auf unsere Wettermuster haben. Hoher Luftdruck bedeutet oft klaren Himmel und schönes Wetter, während niedriger Luftdruck Stürme und Niederschläge bringen kann."

@@ -301,8 +301,8 @@ class LanguageES(private val app: App) : LanguageInterface {
     override val about = "Acerca de"
     override val windAbout = "La velocidad del viento es la velocidad a la que se mueve el aire a través de la atmósfera, y puede ser afectada por una variedad de factores como la temperatura, la presión, y el terreno. El viento puede ser un alivio bienvenido en un día caluroso, o puede causar daño y destrucción durante una tormenta."
     override val aqiAbout = "Un índice de calidad del aire (AQI) es utilizado por las agencias gubernamentales para comunicar al público qué tan contaminado está actualmente el aire o qué tan contaminado se pronostica que se volverá. Los riesgos para la salud pública aumentan a medida que el AQI aumenta. Diferentes países tienen sus propios índices de calidad del aire, correspondientes a diferentes estándares nacionales de calidad del aire. Algunos de estos son el Índice de Salud de la Calidad del Aire (Canadá), el Índice de Contaminación del Aire (Malasia), y el Índice de Normas de Contaminantes (Singapur)."
-    override val dewAbout = "El punto de rocío es la temperatura en la cual"
-    override val humidityAbout = "La humedad es la cantidad de humedad en"
+    override val dewAbout = "El punto de rocío es la temperatura en la cual la humedad del aire comienza a condensarse en gotitas. Es una medida útil para predecir cuándo se formará rocío o niebla, así como para comprender el riesgo de que aparezca moho en espacios interiores."
+    override val humidityAbout = "La humedad es la cantidad de humedad en el aire, y puede tener un gran impacto en lo cómodos que nos sentimos. Una humedad alta puede hacer que nos sintamos pegajosos e incómodos, mientras que una humedad baja puede resecar la piel y las vías respiratorias. La humedad relativa es la cantidad de humedad en el aire en comparación con la cantidad máxima que el aire podría contener a una temperatura determinada. Por eso los días húmedos suelen resultar más agobiantes cuando la temperatura es alta."
     /**
      * Long text is split onto the next line only for source width. The value is still one string
      * with no line break.

@@ -760,10 +760,10 @@ class LanguageFR(private val app : App) : LanguageInterface {
         get() = "Un indice de qualité de l'air (AQI) est utilisé par les agences gouvernementales pour communiquer au public à quel point l'air est actuellement pollué ou à quel point il est prévu qu'il le devienne. Les risques pour la santé publique augmentent à mesure que l'AQI augmente. Différents pays ont leurs propres indices de qualité de l'air, correspondant à différentes normes nationales de qualité de l'air. Certains d'entre eux sont l'Indice de Qualité de l'Air Sanitaire (Canada), l'Indice de Pollution de l'Air (Malaisie), et l'Indice des Normes de Polluants (Singapour)."
 
     override val dewAbout: String
-        get() = "Le point de rosée est la température à laquelle"
+        get() = "Le point de rosée est la température à laquelle l'humidité de l'air commence à se condenser en gouttelettes. C'est une mesure utile pour prévoir la formation de rosée ou de brouillard, ainsi que pour évaluer le risque de développement de moisissures dans les espaces intérieurs."
 
     override val humidityAbout: String
-        get() = "L'humidité est la quantité d'humidité dans"
+        get() = "L'humidité est la quantité d'humidité dans l'air, et elle peut avoir un impact important sur notre sensation de confort. Une humidité élevée peut nous donner une sensation de moiteur et d'inconfort, tandis qu'une humidité faible peut dessécher notre peau et nos voies respiratoires. L'humidité relative est la quantité d'humidité dans l'air par rapport à la quantité maximale que l'air pourrait contenir à une température donnée. C'est pourquoi les journées humides paraissent souvent plus étouffantes lorsque la température est élevée."
 
     override val pressureAbout: String
         get() = "La pression atmosphérique, également connue sous le nom de pression atmosphérique, est la force invisible qui nous entoure et nous maintient fermement ancrés au sol. Ce sont le poids de toutes les molécules d'air au-dessus de nous qui pressent sur nos corps. La pression atmosphérique est généralement mesurée en unités telles que les pascals, les millibars ou les pouces de mercure, et elle peut avoir un grand impact sur nos conditions météorologiques. Une haute pression atmosphérique signifie souvent des ciels dégagés et un temps clément, tandis qu'une basse pression atmosphérique peut apporter des tempêtes et des précipitations."

@@ -388,7 +388,7 @@ class LanguageIT(private val app: App) : LanguageInterface {
     override val monday: String = "Lunedì"
     override val tuesday: String = "Martedì"
     override val wednesday: String = "Mercoledì"
-    override val thursday: String = "Giovedi"
+    override val thursday: String = "Giovedì"
     override val friday: String = "Venerdì"
     /**
      * Month names are capitalised here.

@@ -75,7 +75,7 @@ class LanguageJA(private val app: App) : LanguageInterface {
     override val uvIndex: String = "UV指数"
     override val cloudCover: String = "雲量"
     override val aqi: String = "AQI"
-    override val now: String = "今ではない"
+    override val now: String = "今"
     override val astronomy: String = "天文学"
     override val atmosphere: String = "大気"
     override val clear: String = "晴れ"

@@ -295,8 +295,8 @@ class LanguagePT(private val app: App) : LanguageInterface {
         "A velocidade do vento é a taxa na qual o ar está se movendo através da atmosfera, e pode ser afetada por uma variedade de fatores, como temperatura, pressão, e terreno. O vento pode ser um alívio bem-vindo em um dia quente, ou pode causar danos e destruição durante uma tempestade."
     override val aqiAbout =
         "Um índice de qualidade do ar (AQI) é usado por agências governamentais para comunicar ao público o quão poluído está o ar atualmente ou o quão poluído está previsto que se torne. Os riscos para a saúde pública aumentam à medida que o AQI sobe. Diferentes países têm seus próprios índices de qualidade do ar, correspondendo a diferentes padrões nacionais de qualidade do ar. Alguns destes são o Índice de Saúde da Qualidade do Ar (Canadá), o Índice de Poluição do Ar (Malásia), e o Índice de Padrões Poluentes (Singapura)."
-    override val dewAbout = "O ponto de orvalho é a temperatura em que"
-    override val humidityAbout = "A umidade é a quantidade de umidade em"
+    override val dewAbout = "O ponto de orvalho é a temperatura em que a umidade do ar começa a se condensar em gotículas. É uma medida útil para prever quando vai se formar orvalho ou neblina, além de ajudar a entender o risco de surgimento de mofo em ambientes internos."
+    override val humidityAbout = "A umidade é a quantidade de umidade no ar, e ela pode ter um grande impacto no quanto nos sentimos confortáveis. A umidade alta pode nos deixar com uma sensação pegajosa e desconfortável, enquanto a umidade baixa pode ressecar a pele e as vias respiratórias. A umidade relativa é a quantidade de umidade no ar em comparação com a quantidade máxima que o ar poderia conter a uma determinada temperatura. É por isso que os dias úmidos costumam parecer mais abafados quando a temperatura está alta."
     override val pressureAbout =
         "A pressão do ar, também conhecida como pressão atmosférica, é a força invisível que nos rodeia e mantém nossos pés firmemente plantados no chão. É o peso de todas as moléculas de ar acima de nós pressionando nossos corpos. A pressão do ar é tipicamente medida em unidades como pascals, milibares, ou polegadas de mercúrio, e pode ter um grande impacto em nossos padrões de tempo. Alta pressão do ar muitas vezes significa céus claros e tempo justo, enquanto baixa pressão do ar pode trazer tempestades e precipitação."
     override val uvAbout =
@@ -321,7 +321,7 @@ class LanguagePT(private val app: App) : LanguageInterface {
     override val invisibleInTheSky = "Invisível no céu"
     override val visibleInTheSky = "Visível no céu"
     override val lastUpdate = "Última atualização"
-    override val saturday = "Sabado"
+    override val saturday = "Sábado"
     override val sunday = "Domingo"
     override val monday = "Segunda-feira"
     override val tuesday = "Terça-feira"

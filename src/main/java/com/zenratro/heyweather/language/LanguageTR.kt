@@ -650,10 +650,10 @@ class LanguageTR(private val app: App): LanguageInterface {
             "Hava kalitesi indeksi (AQI), hükümet kurumları tarafından halka şu anda hava ne kadar kirli veya kirli olacağı tahmin edildiği konusunda bilgi vermek için kullanılır. AQI arttıkça halk sağlığı riskleri artar. Farklı ülkelerin kendi hava kalitesi indeksleri vardır, bu indeksler farklı ulusal hava kalitesi standartlarına denk gelir. Bunlardan bazıları Hava Kalitesi Sağlık İndeksi (Kanada), Hava Kirliliği İndeksi (Malezya) ve Kirletici Standartları İndeksi (Singapur)."
 
     override val dewAbout: String
-        get() = "Derece noktası, hangi sıcaklıkta"
+        get() = "Çiy noktası, havadaki nemin yoğunlaşarak damlacıklara dönüşmeye başladığı sıcaklıktır. Çiy veya sisin ne zaman oluşacağını tahmin etmek ve iç mekanlarda küf oluşma olasılığını anlamak için kullanışlı bir ölçüdür."
 
     override val humidityAbout: String
-        get() = "Nem, havadaki nem miktarıdır"
+        get() = "Nem, havadaki nem miktarıdır ve kendimizi ne kadar rahat hissettiğimiz üzerinde büyük bir etkisi olabilir. Yüksek nem bizi yapış yapış ve rahatsız hissettirebilirken, düşük nem cildimizi ve solunum sistemimizi kurutabilir. Bağıl nem, havadaki nem miktarının, havanın belirli bir sıcaklıkta tutabileceği maksimum nem miktarıyla karşılaştırılmasıdır. Bu nedenle nemli günler, sıcaklık yüksek olduğunda çoğu zaman daha bunaltıcı hissettirir."
 
     override val pressureAbout: String
         get() =
