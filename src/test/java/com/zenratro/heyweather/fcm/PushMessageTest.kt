@@ -100,4 +100,13 @@ class PushMessageTest {
         assertNotNull(activity.intent.extras)
         assertEquals(1, notifications.size())
     }
+
+    @Test
+    fun aWebPushThatNoAppCanOpenLeavesTheAppAtHome() {
+        shadowOf(App.instance).checkActivities(true)
+        push("Read more", "type" to "web", "url" to "https://example.org/storm")
+        val activity = tap(notifications.allNotifications.single())
+        activity.shown<HomeFragment>()
+        assertNull(activity.intent.extras)
+    }
 }

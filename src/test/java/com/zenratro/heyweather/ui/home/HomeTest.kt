@@ -129,6 +129,13 @@ class HomeTest {
     }
 
     @Test
+    fun aCitySavedWithoutItsTimezoneTakesTheServersOne() {
+        val city = paris.copy(timezone = "")
+        val activity = openHome(city)
+        assertEquals(stored(city).timezone, activity.home()!!.viewModel.cityManager.getCurrentCity()!!.timezone)
+    }
+
+    @Test
     fun aRefreshWhileTheServerIsDownKeepsTheLastWeatherAndOffersIt() {
         val activity = openHome()
         val home = activity.home()!!.binding

@@ -34,4 +34,11 @@ class ConversionsTest {
         app.distanceUnit = Constant.DistanceUnit.Mile
         assertEquals(6, 10000.convertDistance())
     }
+
+    @Test
+    fun theHoursFromNoonOnArePm() {
+        app.timeFormat = Constant.TimeFormat.hh
+        assertEquals(app.m.am, getAmOrPm(11 * 3600_000L, "UTC"))
+        assertEquals(app.m.pm, getAmOrPm(12 * 3600_000L, "UTC"))
+    }
 }
