@@ -100,7 +100,7 @@ suspend fun updateDataBody(app: App, widgetData: WidgetData, appWidgetManager: A
         // state is either the cached result or, after the 10000 check, the fresh one. A failed
         // fresh load gives null here.
         val weatherData = if (state is Resource.Success)
-            (state as Resource.Success<WeatherData>).data else null
+            state.data else null
 
         val currentTime = System.currentTimeMillis()
         // 60000 * 60 * 8 = 28,800,000 ms, which is eight hours. This Int product is well inside
@@ -120,7 +120,7 @@ suspend fun updateDataBody(app: App, widgetData: WidgetData, appWidgetManager: A
 
             // Data taken this way is not trimmed to the current hour, unlike the else branch.
             mWeatherData =
-                if (state is Resource.Success<WeatherData>) (state as Resource.Success<WeatherData>).data else weatherData
+                if (state is Resource.Success<WeatherData>) state.data else weatherData
         } else {
             // Skip the hourly entries before the current hour
             val currentHour = getHourOfTheDay(currentTime / 1000, dateFormat = "HH", timezone = widgetData.city.timezone)
@@ -177,13 +177,13 @@ suspend fun updateDataBody(app: App, widgetData: WidgetData, appWidgetManager: A
     if(widgetData.needAstronomy) {
         val state = repository.getAstronomy(widgetData.city, 20)
         mAstronomyData =
-            if (state is Resource.Success) (state as Resource.Success<AstronomyData>).data else null
+            if (state is Resource.Success) state.data else null
     }
 
     if(widgetData.needAQI) {
         val state = repository.getAqi(widgetData.city)
         mAqiData =
-            if (state is Resource.Success) (state as Resource.Success<AqiData>).data else null
+            if (state is Resource.Success) state.data else null
     }
         // Each branch handles one layout id. It tints its views from colorForText or a fixed
         // color, sets the location and clock, and then fills weather, AQI or astronomy fields only
