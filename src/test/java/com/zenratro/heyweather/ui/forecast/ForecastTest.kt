@@ -257,9 +257,11 @@ class ForecastTest {
         val moon = open<MoonFragment>(home.binding.cvMoon)
         val days = MoonFragmentArgs.fromBundle(moon.requireArguments()).astro
         moon.binding.rvMoon.row(3).tap()
-        StandIn.idleUntil { moon.binding.tvRise.text.startsWith(days[3].moon.riseString) }
+        val distance = "${"%,d".format(days[3].moon.distance / 1609)} ${app.m.mi}"
+        // the info list is diffed off the main thread, so its rows may change after the rise time
+        StandIn.idleUntil { moon.binding.tvRise.text.startsWith(days[3].moon.riseString) && distance in moon.binding.rvMoonInfo.row(0).texts() }
         assertTrue(moon.binding.tvRise.text.startsWith(days[3].moon.riseString))
-        assertTrue(moon.binding.rvMoonInfo.row(0).texts().contains("${"%,d".format(days[3].moon.distance / 1609)} ${app.m.mi}"))
+        assertTrue(moon.binding.rvMoonInfo.row(0).texts().contains(distance))
     }
 
     // ---- details: chart values and the tapped point in the units they are labelled with ----
