@@ -556,13 +556,8 @@ class WidgetAdapter(
                                     astronomyData!!.timezone
                                 ), "yyyy/MM/dd HH:mm"
                             ) / 1000
-                            // The bounds are strict: at exactly rise or set the moon reads as
-                            // invisible. A moon that sets before it rises on this day is in the sky
-                            // outside that span.
-                            val moonInSky = if (it.set < it.rise) currentTimeStamp > it.rise || currentTimeStamp < it.set
-                                else currentTimeStamp > it.rise && currentTimeStamp < it.set
                             bindingItem.widgetTvMoonStatus.text =
-                                if (moonInSky)
+                                if (it.isInSky(currentTimeStamp))
                                     app.m.visibleInTheSky
                                 else
                                     app.m.invisibleInTheSky

@@ -842,10 +842,7 @@ suspend fun updateDataBody(app: App, widgetData: WidgetData, appWidgetManager: A
                                 astronomyData.timezone
                             ), "yyyy/MM/dd HH:mm"
                         ) / 1000;
-                        // A moon that sets before it rises on this day is in the sky outside that span.
-                        val moonInSky = if (moonInfo.set < moonInfo.rise) nowInActualTimezoneTimestamp > moonInfo.rise || nowInActualTimezoneTimestamp < moonInfo.set
-                            else nowInActualTimezoneTimestamp > moonInfo.rise && nowInActualTimezoneTimestamp < moonInfo.set
-                        if (moonInSky) {
+                        if (moonInfo.isInSky(nowInActualTimezoneTimestamp)) {
                             views.setTextViewText(R.id.widget_tvMoonStatus, app.m.visibleInTheSky)
                         } else {
                             views.setTextViewText(R.id.widget_tvMoonStatus, app.m.invisibleInTheSky)
@@ -976,10 +973,7 @@ suspend fun updateDataBody(app: App, widgetData: WidgetData, appWidgetManager: A
                         ) / 1000
                         // This is the same to-the-minute round trip and strict rise/set comparison
                         // as in widget_medium_08.
-                        // A moon that sets before it rises on this day is in the sky outside that span.
-                        val moonInSky = if (moonInfo.set < moonInfo.rise) nowInActualTimezoneTimestamp > moonInfo.rise || nowInActualTimezoneTimestamp < moonInfo.set
-                            else nowInActualTimezoneTimestamp > moonInfo.rise && nowInActualTimezoneTimestamp < moonInfo.set
-                        if (moonInSky) {
+                        if (moonInfo.isInSky(nowInActualTimezoneTimestamp)) {
                             views.setTextViewText(R.id.widget_tvMoonStatus, app.m.visibleInTheSky)
                         } else {
                             views.setTextViewText(R.id.widget_tvMoonStatus, app.m.invisibleInTheSky)
@@ -1291,10 +1285,7 @@ suspend fun updateDataBody(app: App, widgetData: WidgetData, appWidgetManager: A
                                 astronomyData.timezone
                             ), "yyyy/MM/dd HH:mm"
                         ) / 1000
-                        // A moon that sets before it rises on this day is in the sky outside that span.
-                        val moonInSky = if (moonInfo.set < moonInfo.rise) nowInActualTimezoneTimestamp > moonInfo.rise || nowInActualTimezoneTimestamp < moonInfo.set
-                            else nowInActualTimezoneTimestamp > moonInfo.rise && nowInActualTimezoneTimestamp < moonInfo.set
-                        if (moonInSky) {
+                        if (moonInfo.isInSky(nowInActualTimezoneTimestamp)) {
                             views.setTextViewText(R.id.widget_tvMoonStatus, app.m.visibleInTheSky)
                         } else {
                             views.setTextViewText(R.id.widget_tvMoonStatus, app.m.invisibleInTheSky)

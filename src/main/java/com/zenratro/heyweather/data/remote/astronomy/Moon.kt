@@ -97,6 +97,12 @@ data class Moon(
             val date = next_full_moon - System.currentTimeMillis()/1000
             return TimeUnit.SECONDS.toDays(date)
         }
+    /**
+     * The bounds are strict: at exactly rise or set the moon is not in the sky. A moon that sets
+     * before it rises on this day is in the sky outside that span.
+     */
+    fun isInSky(now: Long) = if (set < rise) now > rise || now < set else now > rise && now < set
+
     val riseString : String
         get() {
             // A zero timestamp means no rise to show, so a placeholder is returned instead of a
