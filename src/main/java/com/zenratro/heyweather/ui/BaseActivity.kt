@@ -174,10 +174,8 @@ class BaseActivity : Hilt_BaseActivity() {
      * Safe to call before onCreate: the state is stored and applied once the layout exists.
      */
     fun setLoading(visible: Boolean) {
-        if (_binding == null) {
-            lastLoadingState = visible
-        } else {
-            lastLoadingState = visible
+        lastLoadingState = visible
+        if (_binding != null) {
             binding.baseFlLoading.visibility = if (visible) VISIBLE else GONE
         }
     }
