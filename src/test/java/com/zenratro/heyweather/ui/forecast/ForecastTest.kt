@@ -191,6 +191,7 @@ class ForecastTest {
         val hourly = open<HourlyFragment>(home.binding.btnMoreHourly)
         assertEquals(HourlyFragmentArgs.fromBundle(hourly.requireArguments()).aqi!!.valueStr, hourly.binding.rvDetail.aqi())
         hourly.binding.rvHourly.row(30).tap()
+        StandIn.idleUntil { hourly.binding.rvDetail.aqi() == null }
         assertNull(hourly.binding.rvDetail.aqi())
         open<PremiumFragment>(hourly.binding.rvDetail.row(5))
         val again = back<HourlyFragment>()
@@ -216,6 +217,8 @@ class ForecastTest {
         assertEquals(11, days.count)
         assertEquals(View.GONE, daily.binding.cardPremiumDaily.visibility)
         days.row(1).tap()
+        // the details list is diffed off the main thread, so its rows change after the tap
+        StandIn.idleUntil { daily.binding.rvDetail.aqi() == null }
         assertNull(daily.binding.rvDetail.aqi())
         // a day past the hours the server sent
         days.row(5).tap()
