@@ -235,8 +235,9 @@ class ForecastTest {
         assertEquals(10, daily.binding.rvDaily.count)
         daily.binding.rvDaily.row(1).tap()
         val forecast = runBlocking { Robolectric.buildService(FCMService::class.java).create().get().repo.getForecastAqi(paris) }
-        StandIn.idleUntil { daily.binding.rvDetail.aqi()?.isNotEmpty() == true }
-        assertEquals((forecast as Resource.Success).data[1].valueStr, daily.binding.rvDetail.aqi())
+        val second = (forecast as Resource.Success).data[1].valueStr
+        StandIn.idleUntil { daily.binding.rvDetail.aqi() == second }
+        assertEquals(second, daily.binding.rvDetail.aqi())
         assertEquals(View.GONE, daily.binding.cardPremiumDaily.visibility)
     }
 
