@@ -164,6 +164,8 @@ class CitiesTest {
         fragment.clickInDialog(m.yes)
         assertEquals(listOf("Berlin"), saved)
         assertEquals("Berlin", current.name)
+        // the list is diffed off the main thread
+        StandIn.idleUntil { (rows.adapter as CityAdapter).currentList.size == 1 }
         assertEquals(listOf("Berlin"), (rows.adapter as CityAdapter).currentList.map { it.name })
         assertEquals("", fragment.binding.tvCityCount.text.toString())
     }
