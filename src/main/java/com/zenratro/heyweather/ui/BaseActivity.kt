@@ -302,7 +302,7 @@ class BaseActivity : Hilt_BaseActivity() {
             type = "message",
             title = notificationJson.getString("title"),
         )
-        val bundle = bundleOf("NOTIFICATION_MESSAGE" to messageNotification)
+        val bundle = bundleOf("notaificationMessaage" to messageNotification)
         navController.navigate(R.id.global_action_to_message_fragment, bundle)
     }
 

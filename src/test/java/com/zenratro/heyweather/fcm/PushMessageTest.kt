@@ -6,8 +6,12 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.google.firebase.messaging.RemoteMessage
+import androidx.navigation.findNavController
 import com.zenratro.heyweather.App
+import com.zenratro.heyweather.NavigationDirections
+import com.zenratro.heyweather.R
 import com.zenratro.heyweather.StandIn
+import com.zenratro.heyweather.data.local.NotificationMessage
 import com.zenratro.heyweather.returningUser
 import com.zenratro.heyweather.shown
 import com.zenratro.heyweather.texts
@@ -108,5 +112,16 @@ class PushMessageTest {
         val activity = tap(notifications.allNotifications.single())
         activity.shown<HomeFragment>()
         assertNull(activity.intent.extras)
+    }
+
+    @Test
+    fun theMessageActionShowsTheMessageItCarries() {
+        val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        activity.shown<HomeFragment>()
+        val storm = NotificationMessage(description = "Winds up to 90 km/h", type = "message", title = "Storm warning")
+        activity.findNavController(R.id.baseActivity_fragment).navigate(NavigationDirections.globalActionToMessageFragment(storm))
+        val message = activity.shown<NotificationMessageFragment>().requireView()
+        StandIn.idleUntil { "Winds up to 90 km/h" in message.texts() }
+        assertTrue(message.texts().containsAll(listOf("Storm warning", "Winds up to 90 km/h")))
     }
 }

@@ -24,7 +24,7 @@ class NotificationMessageFragment :
         super.onViewCreated(view, savedInstanceState)
         // The key must match the one the caller puts into the arguments. When the message is
         // missing, onStart is never called and the view model receives nothing.
-        arguments?.getParcelable<NotificationMessage>("NOTIFICATION_MESSAGE")?.let {
+        arguments?.getParcelable<NotificationMessage>("notaificationMessaage")?.let {
             viewModel.onStart(it)
         }
     }
