@@ -206,6 +206,7 @@ class DailyFragment: BaseFragment<FragmentDailyBinding, DailyViewModel>(R.layout
             // Starts from the view's current progress, so a new selection continues from wherever
             // the previous animation left the bar.
             setFloatValues(view.progress, updateTo)
+            removeAllUpdateListeners()
             addUpdateListener {
                 view.progress = it.animatedValue as Float
             }
@@ -219,6 +220,7 @@ class DailyFragment: BaseFragment<FragmentDailyBinding, DailyViewModel>(R.layout
         animator.apply {
             duration = 1000
             setFloatValues(updateFrom, updateTo)
+            removeAllUpdateListeners()
             addUpdateListener {
                 // The animated value is truncated to whole pixels on every frame and reapplied to
                 // trigger a new layout.

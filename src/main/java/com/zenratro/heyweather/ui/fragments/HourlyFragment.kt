@@ -163,6 +163,7 @@ class HourlyFragment :
             // Starts from the bar's current progress, so a new selection animates from where the
             // bar stands rather than from zero.
             setFloatValues(view.progress, endValue)
+            removeAllUpdateListeners()
             addUpdateListener {
                 view.progress = it.animatedValue as Float
             }
