@@ -128,6 +128,7 @@ class DailyAdapter(
      * scale. Null or empty lists keep the previous values.
      */
     override fun submitList(list: MutableList<Weather>?) {
+        val oldScale = maxTempInList to minTempInList
         list?.takeIf { it.isNotEmpty() }?.let { currentList ->
             this.maxTempInList = currentList.maxOf { it.let { weather ->
                 val forecast = if (weather.viewType == Constant.WeatherViewType.Premium) {
@@ -145,7 +146,8 @@ class DailyAdapter(
                 forecast.temp.min
             } }
         }
-        super.submitList(list)
+        // Rows the diff leaves as they were are rebound too when the scale has changed.
+        super.submitList(list) { if (oldScale != maxTempInList to minTempInList) notifyItemRangeChanged(0, itemCount) }
     }
 
     override fun getItemCount(): Int {

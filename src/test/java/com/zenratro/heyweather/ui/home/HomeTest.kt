@@ -9,6 +9,7 @@ import android.location.LocationManager
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup.MarginLayoutParams
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.zenratro.heyweather.App
 import com.zenratro.heyweather.R
 import com.zenratro.heyweather.StandIn
+import com.zenratro.heyweather.adapters.DailyAdapter
 import com.zenratro.heyweather.data.remote.city.City
 import com.zenratro.heyweather.data.remote.city.Coord
 import com.zenratro.heyweather.data.remote.weather.Weather
@@ -23,6 +25,7 @@ import com.zenratro.heyweather.databinding.FragmentHomeBinding
 import com.zenratro.heyweather.destination
 import com.zenratro.heyweather.fcm.FCMService
 import com.zenratro.heyweather.screen
+import com.zenratro.heyweather.startAtHome
 import com.zenratro.heyweather.ui.BaseActivity
 import com.zenratro.heyweather.ui.fragments.CityFragment
 import com.zenratro.heyweather.ui.fragments.HomeFragment
@@ -133,6 +136,25 @@ class HomeTest {
         val city = paris.copy(timezone = "")
         val activity = openHome(city)
         assertEquals(stored(city).timezone, activity.home()!!.viewModel.cityManager.getCurrentCity()!!.timezone)
+    }
+
+    @Test
+    fun aDayThatWidensTheRangeRescalesTheBarsOfTheOtherDays() {
+        // startAtHome waits for billing, whose answer would rebuild the list
+        val rows = startAtHome(paris).home()!!.binding.rvDaily
+        StandIn.idleUntil { rows.items().any { it.dt != 0L } }
+        val days = rows.items()
+        val first = days[0]
+        val free = days.filter { it.viewType == Constant.WeatherViewType.Free }
+        val coldest = free.minOf { it.temp.min } - 20
+        val hottest = free.maxOf { it.temp.max }
+        (rows.adapter as DailyAdapter).submitList((days + days[1].copy(dt = 1, temp = days[1].temp.copy(min = coldest))).toMutableList())
+        val bar = { rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.rangeForeground) }
+        val width = rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.rangeBackground).measuredWidth
+        val expected = (first.temp.min - coldest) * width / (hottest - coldest)
+        StandIn.idleUntil { (bar().layoutParams as MarginLayoutParams).marginStart == expected }
+        assertTrue(width > 0)
+        assertEquals(expected, (bar().layoutParams as MarginLayoutParams).marginStart)
     }
 
     @Test
