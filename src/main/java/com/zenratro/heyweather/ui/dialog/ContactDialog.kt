@@ -18,8 +18,8 @@ import com.zenratro.heyweather.databinding.DialogContactBinding
 import com.zenratro.heyweather.utils.extensions.getScreenWidth
 
 class ContactDialog(
-    private val app: App,
-    private val onClick: (message: String) -> Unit
+    private val app: App = App.instance,
+    private val onClick: (message: String) -> Unit = {}
 ) : DialogFragment() {
 
     // region member properties
@@ -48,6 +48,12 @@ class ContactDialog(
 
     // region base methods
     // ---------------------------------------------------------
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The click action is not saved, so a dialog that the system recreates closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

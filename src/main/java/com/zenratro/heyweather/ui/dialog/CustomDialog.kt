@@ -18,7 +18,7 @@ import com.zenratro.heyweather.App
 import com.zenratro.heyweather.databinding.DialogCustomBinding
 import com.zenratro.heyweather.utils.extensions.getScreenWidth
 
-class CustomDialog(private val app: App) : DialogFragment() {
+class CustomDialog(private val app: App = App.instance) : DialogFragment() {
 
     // region member properties
     // ---------------------------------------------------------
@@ -88,6 +88,12 @@ class CustomDialog(private val app: App) : DialogFragment() {
 
     // region base methods
     // ---------------------------------------------------------
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Texts and actions are not saved, so a dialog that the system recreates closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -8,6 +8,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.findNavController
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.zenratro.heyweather.App
 import com.zenratro.heyweather.R
 import com.zenratro.heyweather.StandIn
@@ -168,6 +170,22 @@ class CitiesTest {
         StandIn.idleUntil { (rows.adapter as CityAdapter).currentList.size == 1 }
         assertEquals(listOf("Berlin"), (rows.adapter as CityAdapter).currentList.map { it.name })
         assertEquals("", fragment.binding.tvCityCount.text.toString())
+    }
+
+    @Test
+    fun aDialogOpenWhileTheScreenIsRecreatedCloses() {
+        val (activity, fragment) = openCities(paris, london)
+        fragment.binding.rvCities.row(1).performLongClick()
+        idle()
+        fragment.binding.btnAddCity.performClick()
+        idle()
+        assertTrue(fragment.dialog().contains(m.deleteCityDesc))
+        activity.recreate()
+        StandIn.idleUntil { activity.isDestroyed }
+        val again = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as BaseActivity
+        StandIn.idleUntil { (again.screen() as? CityFragment)?.childFragmentManager?.fragments?.isEmpty() == true }
+        assertEquals(emptyList<Any>(), again.screen()!!.childFragmentManager.fragments)
+        assertEquals(listOf("Paris", "London"), saved)
     }
 
     @Test

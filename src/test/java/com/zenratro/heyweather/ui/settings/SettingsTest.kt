@@ -10,6 +10,8 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.zenratro.heyweather.App
 import com.zenratro.heyweather.R
 import com.zenratro.heyweather.StandIn
@@ -248,6 +250,17 @@ class SettingsTest {
         val review = started.nextStartedActivity
         assertEquals("market://details?id=com.zenratro.heyweather", review.dataString)
         assertEquals("com.android.vending", review.`package`)
+    }
+
+    @Test
+    fun theContactDialogClosesWhenTheScreenIsRecreated() {
+        settings().binding.settingRvOptions2.tapRow(m.contactUs)
+        StandIn.idleUntil { settings().childFragmentManager.fragments.isNotEmpty() }
+        activity.recreate()
+        StandIn.idleUntil { activity.isDestroyed }
+        val again = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as BaseActivity
+        StandIn.idleUntil { (again.screen() as? SettingFragment)?.childFragmentManager?.fragments?.isEmpty() == true }
+        assertEquals(emptyList<Fragment>(), again.screen()!!.childFragmentManager.fragments)
     }
 
     @Test
