@@ -7,6 +7,8 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.google.android.material.tabs.TabLayout
 import com.sun.net.httpserver.HttpServer
 import com.zenratro.heyweather.data.remote.city.City
@@ -89,6 +91,13 @@ val BaseActivity.destination get() = findNavController(R.id.baseActivity_fragmen
 fun BaseActivity.waitFor(destination: Int) {
     StandIn.idleUntil { this.destination == destination }
     idle()
+}
+
+/** Recreates the activity as the system does on a rotation and returns the new one. */
+fun BaseActivity.recreated(): BaseActivity {
+    recreate()
+    StandIn.idleUntil { isDestroyed }
+    return ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as BaseActivity
 }
 
 fun BaseActivity.screen(): Fragment? =

@@ -8,8 +8,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.findNavController
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import com.zenratro.heyweather.App
 import com.zenratro.heyweather.R
 import com.zenratro.heyweather.StandIn
@@ -24,6 +22,7 @@ import com.zenratro.heyweather.dialog
 import com.zenratro.heyweather.idle
 import com.zenratro.heyweather.london
 import com.zenratro.heyweather.paris
+import com.zenratro.heyweather.recreated
 import com.zenratro.heyweather.row
 import com.zenratro.heyweather.screen
 import com.zenratro.heyweather.startAtHome
@@ -180,9 +179,7 @@ class CitiesTest {
         fragment.binding.btnAddCity.performClick()
         idle()
         assertTrue(fragment.dialog().contains(m.deleteCityDesc))
-        activity.recreate()
-        StandIn.idleUntil { activity.isDestroyed }
-        val again = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as BaseActivity
+        val again = activity.recreated()
         StandIn.idleUntil { (again.screen() as? CityFragment)?.childFragmentManager?.fragments?.isEmpty() == true }
         assertEquals(emptyList<Any>(), again.screen()!!.childFragmentManager.fragments)
         assertEquals(listOf("Paris", "London"), saved)

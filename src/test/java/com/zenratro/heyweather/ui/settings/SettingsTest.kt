@@ -10,14 +10,13 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import com.zenratro.heyweather.App
 import com.zenratro.heyweather.R
 import com.zenratro.heyweather.StandIn
 import com.zenratro.heyweather.language.LanguageEN
 import com.zenratro.heyweather.language.LanguageFR
 import com.zenratro.heyweather.openSettings
+import com.zenratro.heyweather.recreated
 import com.zenratro.heyweather.screen
 import com.zenratro.heyweather.shown
 import com.zenratro.heyweather.tap
@@ -256,9 +255,7 @@ class SettingsTest {
     fun theContactDialogClosesWhenTheScreenIsRecreated() {
         settings().binding.settingRvOptions2.tapRow(m.contactUs)
         StandIn.idleUntil { settings().childFragmentManager.fragments.isNotEmpty() }
-        activity.recreate()
-        StandIn.idleUntil { activity.isDestroyed }
-        val again = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as BaseActivity
+        val again = activity.recreated()
         StandIn.idleUntil { (again.screen() as? SettingFragment)?.childFragmentManager?.fragments?.isEmpty() == true }
         assertEquals(emptyList<Fragment>(), again.screen()!!.childFragmentManager.fragments)
     }
